@@ -19,7 +19,7 @@ import com.fensavo.edit.databinding.VbvActivityNoiseReductionBindingImpl;
 import com.fensavo.edit.databinding.VbvActivityRemoveWatermarkBindingImpl;
 import com.fensavo.edit.databinding.VbvActivitySubtitleBindingImpl;
 import com.fensavo.edit.databinding.VbvActivityTemplateBindingImpl;
-import com.fensavo.edit.databinding.VbvActivityToAudioBindingImpl;
+import com.sollevik.edit.databinding.VbvActivityToAudioBindingImpl;
 import com.fensavo.edit.databinding.VbvActivityToGifBindingImpl;
 import com.fensavo.edit.databinding.VbvActivityUpendBindingImpl;
 import com.fensavo.edit.databinding.VbvActivityVideoAudioSynthesisBindingImpl;

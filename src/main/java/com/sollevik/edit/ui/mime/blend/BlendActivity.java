@@ -30,6 +30,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
+import com.dallario.audioedit.c.PermissionDescriptions;
 import com.gyf.immersionbar.ImmersionBar;
 import com.sollevik.edit.R;
 import com.sollevik.edit.common.SeTypes;
@@ -46,7 +47,7 @@ import com.viterbi.basecore.AccessManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.baseUi.baseAdapter.BaseClickListener;
-import com.viterbi.common.entity.AudioBean;
+import com.viterbi.common.entity.AudioEntity;
 import com.viterbi.common.entity.SelectItemBean;
 import com.viterbi.common.utils.LogUtil;
 import com.viterbi.common.utils.PermissionUtil;
@@ -86,7 +87,7 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                 public void onActivityResult(ActivityResult result) {
                     if (result.getResultCode() == Activity.RESULT_OK) {
                         if (result.getData() != null) {
-                            AudioBean audio = (AudioBean) result.getData().getSerializableExtra("audio");
+                            AudioEntity audio = (AudioEntity) result.getData().getSerializableExtra("audio");
                             if (audio != null) {
                                 // The index given here is the position at the time of adding, and
                                 // it is never updated after later deletions. Handlers that need
@@ -128,7 +129,7 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                 }
                 // The picker opens only after storage permission is granted; a refusal does
                 // nothing.
-                PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用部分权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.Callback() {
+                PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用部分权限,点击确定获取", true, PermissionDescriptions.getPermissionDescriptions(mContext), new PermissionUtil.PermissionCallback() {
                     @Override
                     public void onResult(boolean granted) {
                         if (granted) {
@@ -311,7 +312,7 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                 if (playIndex == i) {
                     if (playerUtil.isPlaying()) {
                         playerUtil.pauseMusic();
-                        LogUtil.logObject("-------------------", iv_play.getTag());
+                        LogUtil.log("-------------------", iv_play.getTag());
                         iv_play.setImageResource(R.mipmap.vba_ic_play);
                     } else {
                         // A bar at its max marks a finished track, because the completion handler
@@ -322,11 +323,11 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                             playerUtil.curento(seekBar.getProgress());
                         }
                         playerUtil.rePlayMusic();
-                        LogUtil.logObject("-------------------", iv_play.getTag());
+                        LogUtil.log("-------------------", iv_play.getTag());
                         iv_play.setImageResource(R.mipmap.vba_ic_stop);
                     }
                 } else {
-                    LogUtil.logObject("-------------------", iv_play.getTag());
+                    LogUtil.log("-------------------", iv_play.getTag());
                     iv_play.setImageResource(R.mipmap.vba_ic_stop);
                     play(path, i, seekBar, 0, iv_play);
                 }

@@ -29,10 +29,11 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
+import com.dallario.audioedit.c.PermissionDescriptions;
 import com.gyf.immersionbar.ImmersionBar;
 import com.lhd.audiowave.AudioWaveView;
 import com.sollevik.edit.R;
-import com.sollevik.edit.data.SeTypes;
+import com.sollevik.edit.common.SeTypes;
 import com.sollevik.edit.databinding.VbaActivityAudioSplicingBinding;
 import com.sollevik.edit.ui.mime.audioList.AudioListActivity;
 import com.sollevik.edit.utils.MediaPlayerUtil;
@@ -41,16 +42,16 @@ import com.sollevik.edit.utils.VTBTimeUtils;
 import com.sollevik.edit.widget.dialog.ConfirmDeleteDialog;
 import com.sollevik.edit.widget.dialog.NameDialog;
 import com.sollevik.edit.widget.dialog.NameInputDialog;
-import com.viterbi.basecore.CoreManager;
+import com.viterbi.basecore.AccessManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
-import com.viterbi.common.baseUi.baseAdapter.BaseAdapterOnClick;
+import com.viterbi.common.baseUi.baseAdapter.BaseClickListener;
 import com.viterbi.common.entity.AudioEntity;
-import com.viterbi.common.entity.TypeEntity;
+import com.viterbi.common.entity.SelectItemBean;
 import com.viterbi.common.utils.LogUtil;
 import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.utils.ToastUtil;
-import com.viterbi.common.widget.pop.ItemPopupWindow;
+import com.viterbi.common.widget.popup.SelectPopupWindow;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -71,7 +72,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
     private MediaPlayerUtil playerUtil;
     private NameDialog nameDialog;
     private NameDialog.Builder nameBuilder;
-    private ItemPopupWindow popwindow;
+    private SelectPopupWindow popwindow;
     String title;
     private ActivityResultLauncher launcher;
     private List<View> viewList;
@@ -187,12 +188,12 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
 
                 @Override
                 public void onProgress(int process, int max) {
-                    LogUtil.debug("--------------------", process + "onProgress" + max);
+                    LogUtil.log("--------------------", process + "onProgress" + max);
                 }
 
                 @Override
                 public void onEnd(int result, @NonNull String msg) {
-                    LogUtil.debug("--------------------", "onEnd");
+                    LogUtil.log("--------------------", "onEnd");
                 }
             });
         }
@@ -215,6 +216,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
         tv_audio_name.setText(new File(path).getName());
         tv_audio_time.setText(TimeUtils.millis2String(new File(path).lastModified(), "yyyy.MM.dd HH:mm"));
         tv_size.setText(FileUtils.getSize(path));
+        ((AudioWaveView) view.findViewById(R.id.audioView)).setDuration(VTBStringUtils.getLocalVideoDuration(path));
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -265,7 +267,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                 if (index == size) {
                     if (playerUtil.isPlaying()) {
                         playerUtil.pauseMusic();
-                        LogUtil.print("-------------------", ivPlay.getTag());
+                        LogUtil.log("-------------------", ivPlay.getTag());
                         ivPlay.setImageResource(R.mipmap.vba_ic_play);
                     } else {
                         // When the bar sits at its maximum, the track has finished, so no seek is
@@ -274,11 +276,11 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                             playerUtil.curento(seekBar.getProgress());
                         }
                         playerUtil.rePlayMusic();
-                        LogUtil.print("-------------------", ivPlay.getTag());
+                        LogUtil.log("-------------------", ivPlay.getTag());
                         ivPlay.setImageResource(R.mipmap.vba_ic_stop);
                     }
                 } else {
-                    LogUtil.print("-------------------", ivPlay.getTag());
+                    LogUtil.log("-------------------", ivPlay.getTag());
                     ivPlay.setImageResource(R.mipmap.vba_ic_stop);
                     play(path, size, seekBar, 0, ivPlay);
                 }
@@ -303,7 +305,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
 
                 @Override
                 public void onProgress(int process, int max) {
-                    LogUtil.debug("--------------------", process + "onProgress" + max);
+                    LogUtil.log("--------------------", process + "onProgress" + max);
                 }
 
                 @Override
@@ -339,7 +341,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                     ToastUtil.show(AudioSplicingActivity.this.getString(R.string.vba_toast_15));
                     return;
                 }
-                PermissionUtil.requestPermission(mContext, true, true, "", "当前功能需要使用部分权限,点击确定获取", true, VTBStringUtils.getPersmissionsPrompt(mContext), new PermissionUtil.OnPermissionListener() {
+                PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用部分权限,点击确定获取", true, PermissionDescriptions.getPermissionDescriptions(mContext), new PermissionUtil.PermissionCallback() {
                     @Override
                     public void onResult(boolean z) {
                         if (z) {
@@ -359,8 +361,8 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
         ffmpegHandler = new FFmpegHandler(null);
         playerUtil = new MediaPlayerUtil(null);
         nameBuilder = new NameDialog.Builder(mContext);
-        nameDialog = nameBuilder.build();
-        popwindow = new ItemPopupWindow(mContext);
+        nameDialog = nameBuilder.create();
+        popwindow = new SelectPopupWindow(mContext);
         String path = getIntent().getStringExtra("path");
         String duration = getIntent().getStringExtra("duration");
         title = getIntent().getStringExtra("title");
@@ -378,7 +380,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
         viewList.add(view);
         pathList.add(path);
         binding.llView.addView(ivAdd, getViewParams());
-        CoreManager.getInstance().attach(this);
+        AccessManager.getInstance().attach(this);
     }
 
 
@@ -403,7 +405,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                 binding.ivPlay.setImageResource(R.mipmap.vba_ic_stop);
             }
         } else if (id == R.id.tv_save_name) {
-            nameBuilder.setContent(binding.tvSaveName.getText().toString(), binding.tvSeType.getText().toString()).setOnConfirmListener(new BaseAdapterOnClick() {
+            nameBuilder.setDefaults(binding.tvSaveName.getText().toString(), binding.tvSeType.getText().toString()).setCallback(new BaseClickListener() {
                 @Override
                 public void baseOnClick(View view, int position, Object item) {
                     binding.tvSaveName.setText(item.toString());
@@ -412,10 +414,10 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
             });
             nameDialog.show();
         } else if (id == R.id.con_se_type) {
-            popwindow.show(v, SeTypes.getTypes(mContext), null, new BaseAdapterOnClick() {
+            popwindow.show(v, SeTypes.getSeTypeList(mContext), null, new BaseClickListener() {
                 @Override
                 public void baseOnClick(View view, int position, Object item) {
-                    TypeEntity seType = (TypeEntity) item;
+                    SelectItemBean seType = (SelectItemBean) item;
                     binding.tvSeType.setText(seType.getName());
                 }
             });
@@ -431,7 +433,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                 AudioWaveView waveView = child.findViewById(R.id.audioView);
                 float min = waveView.getMinProgress();
                 float max = waveView.getMaxProgress();
-                LogUtil.debug("---------------", min + "==" + max);
+                LogUtil.log("---------------", min + "==" + max);
                 // Each clip's selected wave range must span at least 500 units between its min and
                 // max progress; one short range blocks the save.
                 if ((max - min) < 500) {
@@ -447,9 +449,9 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
             String n = name + TimeUtils.getNowString(new SimpleDateFormat("yyMMddHHmmss"));
             NameInputDialog nameInputDialog = new NameInputDialog(this, n, (name1, format) -> {
                 // Splicing starts only after CoreManager reports completion.
-                CoreManager.getInstance().execute(this, new CoreManager.Callback() {
+                AccessManager.getInstance().checkAccess(this, new AccessManager.OnAccessListener() {
                     @Override
-                    public void onDone() {
+                    public void onGranted() {
                         start(name1, format);
                     }
                 });
@@ -555,7 +557,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                     // bar and time label only while audio is playing.
                     if (playerUtil.isPlaying()) {
                         if (seekBar != null) {
-                            LogUtil.debug("-------------------", "定时器" + playerUtil.getcurrentduring());
+                            LogUtil.log("-------------------", "定时器" + playerUtil.getcurrentduring());
                             seekBar.setProgress((int) playerUtil.getcurrentduring());
                             binding.tvCurrent.setText(VTBStringUtils.durationToString(playerUtil.getcurrentduring()));
                         }
@@ -658,12 +660,12 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
 
                         @Override
                         public void onProgress(int process, int max) {
-                            LogUtil.debug("--------------------", process + "onProgress" + max);
+                            LogUtil.log("--------------------", process + "onProgress" + max);
                         }
 
                         @Override
                         public void onEnd(int result, @NonNull String msg) {
-                            LogUtil.debug("--------------------", "onEnd");
+                            LogUtil.log("--------------------", "onEnd");
                         }
                     });
                     com.sollevik.edit.utils.FileUtils.delete(savePathTemp);
@@ -683,7 +685,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                 // on failure it stays open so the user can retry.
                 if (!StringUtils.isEmpty(picPath)) {
                     ToastUtil.show(String.format(AudioSplicingActivity.this.getString(R.string.vba_alert_title_success), AudioSplicingActivity.this.getString(R.string.vba_hint_24)) + picPath);
-                    LogUtil.debug("------------------", picPath);
+                    LogUtil.log("------------------", picPath);
                     VTBStringUtils.insert(mContext, picPath, "type_splicing");
                     finish();
                 } else {

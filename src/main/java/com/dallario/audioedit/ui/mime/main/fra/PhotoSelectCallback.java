@@ -20,7 +20,7 @@ import com.fensavo.edit.ui.mime.filter.VideoNoiseReductionActivity;
 import com.fensavo.edit.ui.mime.filter.VideoProportionActivity;
 import com.fensavo.edit.ui.mime.filter.VideoRotateActivity;
 import com.fensavo.edit.ui.mime.filter.VideoSpeedActivity;
-import com.fensavo.edit.ui.mime.filter.VideoToAudioActivity;
+import com.sollevik.edit.ui.mime.extract.VideoToAudioActivity;
 import com.fensavo.edit.ui.mime.filter.VideoToGifActivity;
 import com.fensavo.edit.ui.mime.format.FormatActivity;
 
@@ -80,11 +80,11 @@ String patn = resultPhotos.get(0).path;
                         }
                         MergeActivity.startActivity(fragment.mContext, mergePaths, type);
                     } else {
-                        ToastUtil.showToast(fragment.getString(R.string.toast_01));
+                        ToastUtil.show(fragment.getString(R.string.toast_01));
                     }
                     break;
                 case "to_audio":
-                    VideoToAudioActivity.startActivity(fragment.mContext, patn, type);
+                    VideoToAudioActivity.startActivity(fragment.mContext, patn, resultPhotos.get(0).duration, true);
                     break;
                 case "to_gif":
                     VideoToGifActivity.startActivity(fragment.mContext, patn, type);

@@ -30,7 +30,7 @@ import com.sollevik.edit.ui.mime.extract.AudioExtract2Activity;
 import com.sollevik.edit.ui.mime.extract.VideoToAudioActivity;
 import com.sollevik.edit.ui.mime.splicing.AudioSplicingActivity;
 import com.sollevik.edit.ui.mime.text.AudioToTextActivity;
-import com.sollevik.edit.utils.GlideEngine;
+import com.fensavo.edit.utils.GlideEngine;
 import com.dallario.audioedit.c.PermissionDescriptions;
 import com.dallario.audioedit.databinding.FraMainThreeBinding;
 import com.viterbi.basecore.AdManager;
@@ -142,7 +142,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
                     if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                         AudioEntity audio = (AudioEntity) result.getData().getSerializableExtra("audio");
                         if (audio != null) {
-                            LogUtil.d("----------------", audio.getPath());
+                            LogUtil.log("----------------", audio.getPath());
                             Bundle bundle = new Bundle();
                             bundle.putString("path", audio.getPath());
                             bundle.putString("duration", audio.getDuration());

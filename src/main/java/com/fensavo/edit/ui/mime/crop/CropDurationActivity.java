@@ -1,0 +1,12 @@
+package com.fensavo.edit.ui.mime.crop;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+/** BARE: not written yet. */
+public class CropDurationActivity extends Activity {
+    public static void startActivity(Context context, String path, String type) {
+        context.startActivity(new Intent(context, CropDurationActivity.class));
+    }
+}

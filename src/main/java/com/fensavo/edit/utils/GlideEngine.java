@@ -1,0 +1,27 @@
+package com.fensavo.edit.utils;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.huantansheng.easyphotos.engine.ImageEngine;
+
+public class GlideEngine implements ImageEngine {
+    private static GlideEngine instance;
+
+    public GlideEngine() {
+    }
+
+    public static synchronized GlideEngine getInstance() {
+        if (instance == null) {
+            instance = new GlideEngine();
+        }
+        return instance;
+    }
+
+    @Override
+    public void loadPhoto(Context context, Uri uri, ImageView imageView) {
+        Glide.with(context).load(uri).into(imageView);
+    }
+}
