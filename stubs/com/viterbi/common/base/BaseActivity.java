@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
+import com.blankj.utilcode.util.Utils;
+
 public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePresenter> extends FragmentActivity {
     protected VB binding;
     protected P presenter;
@@ -22,6 +24,7 @@ public abstract class BaseActivity<VB extends ViewDataBinding, P extends BasePre
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
+        Utils.init(getApplication());
     }
 
     public void setDataBindingLayout(int layoutId) {

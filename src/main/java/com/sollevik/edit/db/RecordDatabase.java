@@ -16,17 +16,9 @@ import java.util.List;
  */
 public class RecordDatabase extends SQLiteOpenHelper {
     private static final String AUDIO_PREFIX = "type_";
-    private static RecordDatabase instance;
 
     private RecordDatabase(Context context) {
         super(context.getApplicationContext(), "records.db", null, 1);
-    }
-
-    public static synchronized RecordDatabase get(Context context) {
-        if (instance == null) {
-            instance = new RecordDatabase(context);
-        }
-        return instance;
     }
 
     @Override
@@ -39,21 +31,23 @@ public class RecordDatabase extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public void insert(String path, String type) {
+    public static void insert(Context context, String path, String type) {
         ContentValues values = new ContentValues();
         values.put("path", path);
         values.put("name", new File(path).getName());
         values.put("type", type);
         values.put("time", System.currentTimeMillis());
-        getWritableDatabase().insert("record", null, values);
+        try (RecordDatabase database = new RecordDatabase(context)) {
+            database.getWritableDatabase().insert("record", null, values);
+        }
     }
 
     /** The audio results (audio true) or the video results, newest first. */
-    public List<RecordEntity> query(boolean audio) {
+    public static List<RecordEntity> query(Context context, boolean audio) {
         List<RecordEntity> list = new ArrayList<>();
-        try (Cursor c = getReadableDatabase().rawQuery("SELECT path, name, type, time FROM record"
-                        + " WHERE (substr(type, 1, ?) = ?) = ? ORDER BY time DESC, _id DESC",
-                new String[]{String.valueOf(AUDIO_PREFIX.length()), AUDIO_PREFIX, audio ? "1" : "0"})) {
+        try (RecordDatabase database = new RecordDatabase(context);
+             Cursor c = database.getReadableDatabase().rawQuery("SELECT path, name, type, time FROM record WHERE substr(type, 1, "
+                     + AUDIO_PREFIX.length() + (audio ? ") = ?" : ") <> ?") + " ORDER BY time DESC, _id DESC", new String[]{AUDIO_PREFIX})) {
             while (c.moveToNext()) {
                 list.add(new RecordEntity(c.getString(0), c.getString(1), c.getString(2), c.getLong(3)));
             }

@@ -63,6 +63,6 @@ public class VTBStringUtils {
 
     /** Records a saved result under the key of the editor that made it. */
     public static void insert(Context context, String path, String type) {
-        RecordDatabase.get(context).insert(path, type);
+        RecordDatabase.insert(context, path, type);
     }
 }

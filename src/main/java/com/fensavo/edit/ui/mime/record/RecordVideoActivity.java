@@ -1,9 +1,20 @@
 package com.fensavo.edit.ui.mime.record;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
+import com.fensavo.edit.R;
+import com.fensavo.edit.databinding.VbvActivityVideoRecordBinding;
+import com.sollevik.edit.ui.mime.base.BaseRecordActivity;
 
-/** BARE: not written yet. */
-public class RecordVideoActivity extends Activity {
+/**
+ * The saved video results, newest first.
+ */
+public class RecordVideoActivity extends BaseRecordActivity<VbvActivityVideoRecordBinding> {
+    @Override
+    protected int getLayoutId() {
+        return R.layout.vbv_activity_video_record;
+    }
+
+    @Override
+    protected boolean isAudio() {
+        return false;
+    }
 }

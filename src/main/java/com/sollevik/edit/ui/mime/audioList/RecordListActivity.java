@@ -1,9 +1,20 @@
 package com.sollevik.edit.ui.mime.audioList;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
+import com.sollevik.edit.R;
+import com.sollevik.edit.databinding.VbaActivityRecordListBinding;
+import com.sollevik.edit.ui.mime.base.BaseRecordActivity;
 
-/** BARE: not written yet. */
-public class RecordListActivity extends Activity {
+/**
+ * The saved audio results, newest first.
+ */
+public class RecordListActivity extends BaseRecordActivity<VbaActivityRecordListBinding> {
+    @Override
+    protected int getLayoutId() {
+        return R.layout.vba_activity_record_list;
+    }
+
+    @Override
+    protected boolean isAudio() {
+        return true;
+    }
 }
