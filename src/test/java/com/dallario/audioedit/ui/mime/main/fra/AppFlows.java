@@ -109,6 +109,7 @@ public final class AppFlows {
     public static void confirm() {
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     public static List<RecordEntity> records(boolean audio) {

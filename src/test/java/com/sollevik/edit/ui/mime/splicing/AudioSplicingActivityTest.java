@@ -1,0 +1,107 @@
+package com.sollevik.edit.ui.mime.splicing;
+
+import static com.feicuitv.lwykt.TestMedia.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.dallario.audioedit.ui.mime.main.fra.AppFlows;
+import com.feicuitv.lwykt.TestMedia;
+import com.sollevik.edit.R;
+import com.sollevik.edit.db.RecordEntity;
+import com.sollevik.edit.ui.mime.audioList.AudioListActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioSplicingActivityTest {
+
+    /** The add tile of a join or mix screen: the audio list, the file tapped, the result handed back. */
+    public static void addClip(Activity screen, File audio) {
+        ViewGroup row = screen.findViewById(R.id.ll_view);
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(screen).getNextStartedActivityForResult();
+        if (request == null) {
+            return;
+        }
+        AudioListActivity list = Robolectric.buildActivity(AudioListActivity.class, request.intent).setup().get();
+        ListView rows = list.findViewById(R.id.list_view);
+        idleUntil(() -> rows.getAdapter() != null);
+        for (int i = 0; i < rows.getCount(); i++) {
+            if (rows.getItemAtPosition(i).toString().startsWith(audio.getName() + "\n")) {
+                rows.performItemClick(null, i, i);
+            }
+        }
+        shadowOf(screen).receiveResult(request.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+    }
+
+    public static String clipName(Activity screen, int index) {
+        ViewGroup row = screen.findViewById(R.id.ll_view);
+        return ((TextView) row.getChildAt(index).findViewById(R.id.tv_name)).getText().toString();
+    }
+
+    private static AudioSplicingActivity open(File first) {
+        return AppFlows.pickAudio(AppFlows.launch(), com.feicuitv.lwykt.R.id.item_02, "type_splicing", first,
+                AudioSplicingActivity.class);
+    }
+
+    @Test
+    public void joinsTheClipsEndToEnd() {
+        File a = TestMedia.audio("a.wav", 2);
+        File b = TestMedia.audio("b.wav", 3);
+        AudioSplicingActivity screen = open(a);
+        addClip(screen, b);
+        RecordEntity record = AppFlows.save(screen);
+        assertEquals("type_splicing", record.type);
+        assertEquals(5.0, TestMedia.duration(new File(record.path)), 0.1);
+    }
+
+    @Test
+    public void refusesTooFewAndTooShortClipsAndASixth() {
+        File a = TestMedia.audio("a.wav", 2);
+        File shortClip = TestMedia.audio("short.wav", 0.3);
+        AudioSplicingActivity screen = open(a);
+        screen.findViewById(R.id.tv_save).performClick();
+        assertEquals(screen.getString(R.string.vba_toast_44), ShadowToast.getTextOfLatestToast());
+
+        addClip(screen, shortClip);
+        screen.findViewById(R.id.tv_save).performClick();
+        assertEquals(screen.getString(R.string.vba_toast_45), ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowAlertDialog.getLatestDialog());
+
+        for (int i = 0; i < 3; i++) {
+            addClip(screen, a);
+        }
+        addClip(screen, a);
+        assertEquals(screen.getString(R.string.vba_toast_15), ShadowToast.getTextOfLatestToast());
+        assertEquals(6, ((ViewGroup) screen.findViewById(R.id.ll_view)).getChildCount());
+    }
+
+    @Test
+    public void deletingAClipJoinsTheOthers() {
+        File a = TestMedia.audio("a.wav", 1);
+        File b = TestMedia.audio("b.wav", 2);
+        File c = TestMedia.audio("c.wav", 3);
+        AudioSplicingActivity screen = open(a);
+        addClip(screen, b);
+        addClip(screen, c);
+        ((ViewGroup) screen.findViewById(R.id.ll_view)).getChildAt(1).findViewById(R.id.iv_delete).performClick();
+        AppFlows.confirm();
+        assertEquals("c.wav", clipName(screen, 1));
+        RecordEntity record = AppFlows.save(screen);
+        assertEquals(4.0, TestMedia.duration(new File(record.path)), 0.1);
+    }
+}
