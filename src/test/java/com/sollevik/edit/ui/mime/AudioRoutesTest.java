@@ -128,7 +128,7 @@ public class AudioRoutesTest {
     public void recognizedTextIsShown() {
         AudioToTextActivity screen = open("type_audio_to_text", TestMedia.audio("tone.wav", 2), AudioToTextActivity.class);
         screen.findViewById(R.id.tv_start).performClick();
-        shadowOf(getMainLooper()).idle();
+        TestMedia.idleUntil(() -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null);
         SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
         assertNotNull(shadowOf(recognizer).getLastRecognizerIntent().getParcelableExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE));
         Bundle results = new Bundle();

@@ -12,12 +12,17 @@ import android.view.View;
 import com.sollevik.edit.R;
 import com.sollevik.edit.databinding.VbaActivityAudioToTextBinding;
 import com.sollevik.edit.ui.mime.base.BaseEditActivity;
+import com.sollevik.edit.utils.VTBStringUtils;
 
 import java.io.File;
 import java.io.IOException;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 /**
- * Audio to text: the file handed to the system's speech recognizer, its text shown.
+ * Audio to text: the file, as the PCM the recognizer reads, handed to the system's speech recognizer; its text shown.
  */
 public class AudioToTextActivity extends BaseEditActivity<VbaActivityAudioToTextBinding> implements RecognitionListener {
     private SpeechRecognizer recognizer;
@@ -44,9 +49,22 @@ public class AudioToTextActivity extends BaseEditActivity<VbaActivityAudioToText
             super.onClickCallback(v);
             return;
         }
+        binding.tvText.setText(R.string.vba_route_text_running);
+        String pcm = new File(getCacheDir(), "speech.pcm").getPath();
+        Observable.fromCallable(() -> {
+                    ffmpegHandler.executeSync(VTBStringUtils.getFFmpegCmd("ffmpeg -y -i %s -f s16le -ac 1 -ar 16000 %s", path, pcm), null);
+                    return pcm;
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(this::recognize);
+    }
+
+    /** The recognizer listens to the file as 16 kHz mono 16-bit PCM. */
+    private void recognize(String pcm) {
         try {
             closeAudio();
-            audio = ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.MODE_READ_ONLY);
+            audio = ParcelFileDescriptor.open(new File(pcm), ParcelFileDescriptor.MODE_READ_ONLY);
         } catch (IOException e) {
             onError(SpeechRecognizer.ERROR_AUDIO);
             return;
@@ -55,7 +73,6 @@ public class AudioToTextActivity extends BaseEditActivity<VbaActivityAudioToText
             recognizer = SpeechRecognizer.createSpeechRecognizer(this);
             recognizer.setRecognitionListener(this);
         }
-        binding.tvText.setText(R.string.vba_route_text_running);
         recognizer.startListening(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
                 .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
                 .putExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE, audio)
