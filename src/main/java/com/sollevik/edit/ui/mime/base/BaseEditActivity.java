@@ -80,10 +80,15 @@ public abstract class BaseEditActivity<VB extends ViewDataBinding> extends BaseA
         }
     }
 
-    protected void save() {
+    /** The name the save dialog offers: the file's name and the time. */
+    protected String getDefaultName() {
         String file = new File(path).getName();
-        String name = VTBStringUtils.getSaveFileName(file.contains(".") ? file.substring(0, file.lastIndexOf('.')) : file)
+        return VTBStringUtils.getSaveFileName(file.contains(".") ? file.substring(0, file.lastIndexOf('.')) : file)
                 + "_" + TimeUtils.getNowString(new SimpleDateFormat("yyMMddHHmmss"));
+    }
+
+    protected void save() {
+        String name = getDefaultName();
         String type = getOutputType();
         if (type == null) {
             new NameInputDialog(this, name, this::checkAccess).show();

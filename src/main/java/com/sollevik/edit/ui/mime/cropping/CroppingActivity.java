@@ -199,6 +199,11 @@ public class CroppingActivity extends BaseEditActivity<VbaActivityCroppingBindin
     }
 
     @Override
+    protected String getDefaultName() {
+        return binding.tvSaveName.getText().toString();
+    }
+
+    @Override
     protected String getOutputType() {
         return binding.tvSeType.getText().toString();
     }

@@ -35,7 +35,7 @@ public class CroppingActivityTest {
         screen.findViewById(R.id.iv_fade_in_add).performClick();
         RecordEntity record = AppFlows.save(screen);
         assertEquals("type_cropping", record.type);
-        assertTrue(record.path.endsWith(".mp3"));
+        assertEquals("ten.mp3", record.name);
         assertEquals(4, TestMedia.duration(new File(record.path)), 0.1);
     }
 
