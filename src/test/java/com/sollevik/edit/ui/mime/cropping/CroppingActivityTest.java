@@ -2,7 +2,6 @@ package com.sollevik.edit.ui.mime.cropping;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
