@@ -15,7 +15,7 @@ import com.sollevik.edit.utils.VTBStringUtils;
 public class VideoToAudioActivity extends BaseEditActivity<VbvActivityToAudioBinding> {
     public static void startActivity(Context context, String path, long duration, boolean isVideo) {
         context.startActivity(new Intent(context, VideoToAudioActivity.class).putExtra("path", path)
-                .putExtra("duration", duration).putExtra("isVideo", isVideo));
+                .putExtra("duration", duration));
     }
 
     @Override
