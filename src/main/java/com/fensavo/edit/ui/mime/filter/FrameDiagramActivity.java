@@ -1,12 +1,42 @@
 package com.fensavo.edit.ui.mime.filter;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
-/** BARE: not written yet. */
-public class FrameDiagramActivity extends Activity {
+import com.fensavo.edit.R;
+import com.fensavo.edit.databinding.VbvActivityFrameDiagramBinding;
+import com.fensavo.edit.ui.mime.base.BaseVideoEditActivity;
+import com.fensavo.edit.utils.VideoEditUtils;
+import com.sollevik.edit.utils.VTBStringUtils;
+
+import java.util.Locale;
+
+/** Frame: the picture at the chosen time as a PNG image. */
+public class FrameDiagramActivity extends BaseVideoEditActivity<VbvActivityFrameDiagramBinding> {
     public static void startActivity(Context context, String path, String type) {
-        context.startActivity(new Intent(context, FrameDiagramActivity.class));
+        start(context, FrameDiagramActivity.class, path, type);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.vbv_activity_frame_diagram;
+    }
+
+    @Override
+    protected String getOutputType() {
+        return "png";
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        binding.sbTime.setMax(Math.max(0, VTBStringUtils.getLocalVideoDuration(path) - 100));
+        VideoEditUtils.onSeek(binding.sbTime, () -> binding.tvValue.setText(getString(R.string.vbv_frame_time,
+                VTBStringUtils.durationToString(binding.sbTime.getProgress()))));
+    }
+
+    @Override
+    protected String getCommand(String output) {
+        return VTBStringUtils.getFFmpegCmd("ffmpeg -y -ss %s -i %s -frames:v 1 %s",
+                String.format(Locale.US, "%.3f", binding.sbTime.getProgress() / 1000f), path, output);
     }
 }

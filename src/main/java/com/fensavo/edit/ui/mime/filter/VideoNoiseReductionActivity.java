@@ -1,12 +1,25 @@
 package com.fensavo.edit.ui.mime.filter;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
-/** BARE: not written yet. */
-public class VideoNoiseReductionActivity extends Activity {
+import com.fensavo.edit.R;
+import com.fensavo.edit.databinding.VbvActivityNoiseReductionBinding;
+import com.fensavo.edit.ui.mime.base.BaseVideoEditActivity;
+import com.sollevik.edit.utils.VTBStringUtils;
+
+/** Noise reduction: the sound denoised, the picture kept as it is. */
+public class VideoNoiseReductionActivity extends BaseVideoEditActivity<VbvActivityNoiseReductionBinding> {
     public static void startActivity(Context context, String path, String type) {
-        context.startActivity(new Intent(context, VideoNoiseReductionActivity.class));
+        start(context, VideoNoiseReductionActivity.class, path, type);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.vbv_activity_noise_reduction;
+    }
+
+    @Override
+    protected String getCommand(String output) {
+        return VTBStringUtils.getFFmpegCmd("ffmpeg -y -i %s -af afftdn=nf=-25 -c:v copy %s", path, output);
     }
 }

@@ -1,12 +1,48 @@
 package com.fensavo.edit.ui.mime.filter;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
-/** BARE: not written yet. */
-public class VideoToGifActivity extends Activity {
+import com.fensavo.edit.R;
+import com.fensavo.edit.databinding.VbvActivityToGifBinding;
+import com.fensavo.edit.ui.mime.base.BaseVideoEditActivity;
+import com.fensavo.edit.utils.VideoEditUtils;
+import com.sollevik.edit.utils.VTBStringUtils;
+
+import java.util.Locale;
+
+/** To GIF: 1 to 10 seconds from the chosen start, 10 pictures a second, 320 wide. */
+public class VideoToGifActivity extends BaseVideoEditActivity<VbvActivityToGifBinding> {
     public static void startActivity(Context context, String path, String type) {
-        context.startActivity(new Intent(context, VideoToGifActivity.class));
+        start(context, VideoToGifActivity.class, path, type);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.vbv_activity_to_gif;
+    }
+
+    @Override
+    protected String getOutputType() {
+        return "gif";
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        binding.sbStart.setMax(Math.max(0, VTBStringUtils.getLocalVideoDuration(path) - 1000));
+        Runnable show = () -> binding.tvValue.setText(getString(R.string.vbv_gif_range,
+                VTBStringUtils.durationToString(binding.sbStart.getProgress()), length()));
+        VideoEditUtils.onSeek(binding.sbStart, show);
+        VideoEditUtils.onSeek(binding.sbLength, show);
+    }
+
+    private int length() {
+        return binding.sbLength.getProgress() + 1;
+    }
+
+    @Override
+    protected String getCommand(String output) {
+        return VTBStringUtils.getFFmpegCmd("ffmpeg -y -ss %s -t %s -i %s -vf fps=10,scale=320:-1 %s",
+                String.format(Locale.US, "%.3f", binding.sbStart.getProgress() / 1000f), String.valueOf(length()), path, output);
     }
 }

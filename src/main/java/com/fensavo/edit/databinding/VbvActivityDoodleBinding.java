@@ -1,0 +1,21 @@
+package com.fensavo.edit.databinding;
+
+/** Binding of vbv_activity_doodle: one field per view with an id. */
+public abstract class VbvActivityDoodleBinding extends androidx.databinding.ViewDataBinding {
+    public final com.fensavo.edit.widget.view.DoodleView doodleView;
+    public final android.widget.ImageView ivBack;
+    public final android.widget.TextView tvName;
+    public final android.widget.TextView tvSave;
+    @androidx.databinding.Bindable
+    protected android.view.View.OnClickListener mOnClickListener;
+
+    protected VbvActivityDoodleBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount, com.fensavo.edit.widget.view.DoodleView doodleView, android.widget.ImageView ivBack, android.widget.TextView tvName, android.widget.TextView tvSave) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.doodleView = doodleView;
+        this.ivBack = ivBack;
+        this.tvName = tvName;
+        this.tvSave = tvSave;
+    }
+
+    public abstract void setOnClickListener(android.view.View.OnClickListener OnClickListener);
+}
