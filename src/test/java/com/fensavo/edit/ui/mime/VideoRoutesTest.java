@@ -1,7 +1,6 @@
 package com.fensavo.edit.ui.mime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,8 +112,7 @@ public class VideoRoutesTest {
     @Test
     public void mergeTakesExactlyTwoVideosSideBySide() {
         MainActivity main = AppFlows.launch();
-        // one video opens no screen, so AppFlows finds no started intent
-        assertThrows(NullPointerException.class, () -> AppFlows.pickForKey(main, "merge", MergeActivity.class, video));
+        AppFlows.pickForKey(main, "merge", null, video);
         assertEquals(main.getString(R.string.toast_01), ShadowToast.getTextOfLatestToast());
         File merged = save(AppFlows.pickForKey(main, "merge", MergeActivity.class, video, video("other.mp4")));
         assertEquals("640,240", size(merged));

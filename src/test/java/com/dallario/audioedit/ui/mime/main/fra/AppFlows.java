@@ -2,6 +2,7 @@ package com.dallario.audioedit.ui.mime.main.fra;
 
 import static com.feicuitv.lwykt.TestMedia.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,7 +41,7 @@ public final class AppFlows {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    /** Ticks the files in the open picker and confirms; returns the screen the pick started. */
+    /** Ticks the files in the open picker and confirms; returns the screen the pick started (screen null: none). */
     public static <T extends Activity> T pick(MainActivity main, Class<T> screen, File... files) {
         Intent picker = shadowOf(main).getNextStartedActivity();
         assertEquals(AlbumActivity.class.getName(), picker.getComponent().getClassName());
@@ -49,6 +50,10 @@ public final class AppFlows {
             find(album.getWindow().getDecorView(), file.getName(), CheckBox.class).performClick();
         }
         find(album.getWindow().getDecorView(), "完成", TextView.class).performClick();
+        if (screen == null) {
+            assertNull(shadowOf(main).getNextStartedActivity());
+            return null;
+        }
         return started(main, screen);
     }
 
