@@ -3,7 +3,6 @@ package com.fensavo.edit.utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
-import android.widget.SeekBar;
 
 import com.sollevik.edit.utils.VTBStringUtils;
 
@@ -64,23 +63,5 @@ public final class VideoEditUtils {
         }
         return VTBStringUtils.getFFmpegCmd("ffmpeg -y -i %s -i %s -filter_complex [0:v][1:v]overlay=%s -c:a copy %s",
                 path, png.getPath(), xy, output);
-    }
-
-    public static void onSeek(SeekBar bar, Runnable change) {
-        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                change.run();
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-            }
-        });
-        change.run();
     }
 }

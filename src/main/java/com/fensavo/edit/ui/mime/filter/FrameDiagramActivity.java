@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fensavo.edit.R;
 import com.fensavo.edit.databinding.VbvActivityFrameDiagramBinding;
 import com.fensavo.edit.ui.mime.base.BaseVideoEditActivity;
-import com.fensavo.edit.utils.VideoEditUtils;
+import com.sollevik.edit.ui.mime.base.SeekLabel;
 import com.sollevik.edit.utils.VTBStringUtils;
 
 import java.util.Locale;
@@ -30,8 +30,7 @@ public class FrameDiagramActivity extends BaseVideoEditActivity<VbvActivityFrame
     public void initView() {
         super.initView();
         binding.sbTime.setMax(Math.max(0, VTBStringUtils.getLocalVideoDuration(path) - 100));
-        VideoEditUtils.onSeek(binding.sbTime, () -> binding.tvValue.setText(getString(R.string.vbv_frame_time,
-                VTBStringUtils.durationToString(binding.sbTime.getProgress()))));
+        SeekLabel.bind(binding.sbTime, binding.tvValue, p -> getString(R.string.vbv_frame_time, VTBStringUtils.durationToString(p)));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fensavo.edit.R;
 import com.fensavo.edit.databinding.VbvActivityToGifBinding;
 import com.fensavo.edit.ui.mime.base.BaseVideoEditActivity;
-import com.fensavo.edit.utils.VideoEditUtils;
+import com.sollevik.edit.ui.mime.base.SeekLabel;
 import com.sollevik.edit.utils.VTBStringUtils;
 
 import java.util.Locale;
@@ -30,10 +30,10 @@ public class VideoToGifActivity extends BaseVideoEditActivity<VbvActivityToGifBi
     public void initView() {
         super.initView();
         binding.sbStart.setMax(Math.max(0, VTBStringUtils.getLocalVideoDuration(path) - 1000));
-        Runnable show = () -> binding.tvValue.setText(getString(R.string.vbv_gif_range,
-                VTBStringUtils.durationToString(binding.sbStart.getProgress()), length()));
-        VideoEditUtils.onSeek(binding.sbStart, show);
-        VideoEditUtils.onSeek(binding.sbLength, show);
+        SeekLabel.Format show = p -> getString(R.string.vbv_gif_range,
+                VTBStringUtils.durationToString(binding.sbStart.getProgress()), length());
+        SeekLabel.bind(binding.sbStart, binding.tvValue, show);
+        SeekLabel.bind(binding.sbLength, binding.tvValue, show);
     }
 
     private int length() {

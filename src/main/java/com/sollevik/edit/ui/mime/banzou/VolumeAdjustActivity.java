@@ -1,10 +1,9 @@
 package com.sollevik.edit.ui.mime.banzou;
 
-import android.widget.SeekBar;
-
 import com.sollevik.edit.R;
 import com.sollevik.edit.databinding.VbaActivityVolumeAdjustBinding;
 import com.sollevik.edit.ui.mime.base.BaseEditActivity;
+import com.sollevik.edit.ui.mime.base.SeekLabel;
 import com.sollevik.edit.utils.VTBStringUtils;
 
 import java.util.Locale;
@@ -26,21 +25,7 @@ public class VolumeAdjustActivity extends BaseEditActivity<VbaActivityVolumeAdju
     @Override
     public void initView() {
         super.initView();
-        binding.tvValue.setText(binding.seekBar.getProgress() + "%");
-        binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                binding.tvValue.setText(progress + "%");
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-            }
-        });
+        SeekLabel.bind(binding.seekBar, binding.tvValue, progress -> progress + "%");
     }
 
     @Override
