@@ -1,8 +1,82 @@
 package com.fensavo.edit.databinding;
 
-/** Binding of vbv_activity_video_montage, a layout that no screen uses: it binds nothing. */
-public class VbvActivityVideoMontageBindingImpl extends com.sollevik.edit.databinding.NoViewsBinding {
-    public VbvActivityVideoMontageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+import android.view.View;
+
+/** Slot 0 is the root, slots 1 to 3 the views tagged binding_N that share the click listener, the rest by id. */
+public class VbvActivityVideoMontageBindingImpl extends VbvActivityVideoMontageBinding {
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+    static {
+        sViewsWithIds.put(com.fensavo.edit.R.id.tv_name, 4);
+        sViewsWithIds.put(com.fensavo.edit.R.id.ll_clips, 5);
     }
+
+    public VbvActivityVideoMontageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private VbvActivityVideoMontageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[3], (android.widget.ImageView) bindings[1], (android.widget.LinearLayout) bindings[5], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[2]);
+        this.ivBack.setTag(null);
+        this.tvSave.setTag(null);
+        this.ivAdd.setTag(null);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (2 == variableId) {
+            setOnClickListener((View.OnClickListener) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
+        this.mOnClickListener = OnClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        View.OnClickListener onClickListener = mOnClickListener;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.ivBack.setOnClickListener(onClickListener);
+            this.tvSave.setOnClickListener(onClickListener);
+            this.ivAdd.setOnClickListener(onClickListener);
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
 }

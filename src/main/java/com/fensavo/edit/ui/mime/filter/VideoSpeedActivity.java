@@ -1,12 +1,35 @@
 package com.fensavo.edit.ui.mime.filter;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
-/** BARE: not written yet. */
-public class VideoSpeedActivity extends Activity {
+import com.fensavo.edit.R;
+import com.fensavo.edit.databinding.VbvActivityVideoSpeedBinding;
+import com.fensavo.edit.ui.mime.base.BaseVideoEditActivity;
+import com.sollevik.edit.utils.VTBStringUtils;
+
+/**
+ * Speed: picture and sound played 0.5 to 2 times as fast.
+ */
+public class VideoSpeedActivity extends BaseVideoEditActivity<VbvActivityVideoSpeedBinding> {
     public static void startActivity(Context context, String path, String type) {
-        context.startActivity(new Intent(context, VideoSpeedActivity.class));
+        start(context, VideoSpeedActivity.class, path, type);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.vbv_activity_video_speed;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        binding.tvDuration.setText(getString(R.string.vbv_duration, VTBStringUtils.durationToString(VTBStringUtils.getLocalVideoDuration(path))));
+    }
+
+    @Override
+    protected String getCommand(String output) {
+        Object s = findViewById(binding.rgSpeed.getCheckedRadioButtonId()).getTag();
+        return VTBStringUtils.getFFmpegCmd("ffmpeg -y -i %s -filter_complex [0:v]setpts=PTS/%s[v];[0:a]atempo=%s[a] -map [v] -map [a] %s",
+                path, s.toString(), s.toString(), output);
     }
 }

@@ -1,12 +1,39 @@
 package com.fensavo.edit.ui.mime.format;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
+import android.widget.TextView;
 
-/** BARE: not written yet. */
-public class FormatActivity extends Activity {
+import com.fensavo.edit.R;
+import com.fensavo.edit.databinding.VbvActivityFormatBinding;
+import com.fensavo.edit.ui.mime.base.BaseVideoEditActivity;
+import com.sollevik.edit.utils.VTBStringUtils;
+
+/**
+ * Format: the video re-encoded (H.264 and AAC) into the chosen container.
+ */
+public class FormatActivity extends BaseVideoEditActivity<VbvActivityFormatBinding> {
     public static void startActivity(Context context, String path, String type) {
-        context.startActivity(new Intent(context, FormatActivity.class));
+        start(context, FormatActivity.class, path, type);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.vbv_activity_format;
+    }
+
+    @Override
+    public void initView() {
+        super.initView();
+        binding.tvDuration.setText(getString(R.string.vbv_duration, VTBStringUtils.durationToString(VTBStringUtils.getLocalVideoDuration(path))));
+    }
+
+    @Override
+    protected String getOutputType() {
+        return this.<TextView>findViewById(binding.rgFormat.getCheckedRadioButtonId()).getText().toString();
+    }
+
+    @Override
+    protected String getCommand(String output) {
+        return VTBStringUtils.getFFmpegCmd("ffmpeg -y -i %s -c:v libx264 -c:a aac %s", path, output);
     }
 }
