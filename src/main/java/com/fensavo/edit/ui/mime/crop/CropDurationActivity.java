@@ -28,7 +28,6 @@ public class CropDurationActivity extends BaseVideoEditActivity<VbvActivityVideo
     public void initView() {
         super.initView();
         int length = VTBStringUtils.getLocalVideoDuration(path);
-        binding.tvDuration.setText(getString(R.string.vbv_duration, VTBStringUtils.durationToString(length)));
         binding.sbStart.setOnSeekBarChangeListener(this);
         binding.sbEnd.setOnSeekBarChangeListener(this);
         binding.sbStart.setMax(length);

@@ -21,12 +21,6 @@ public class VideoBgActivity extends BaseVideoEditActivity<VbvActivityVideoBgBin
     }
 
     @Override
-    public void initView() {
-        super.initView();
-        binding.tvDuration.setText(getString(R.string.vbv_duration, VTBStringUtils.durationToString(VTBStringUtils.getLocalVideoDuration(path))));
-    }
-
-    @Override
     protected String getCommand(String output) {
         String size = findViewById(binding.rgCanvas.getCheckedRadioButtonId()).getTag().toString();
         String color = findViewById(binding.rgColor.getCheckedRadioButtonId()).getTag().toString();

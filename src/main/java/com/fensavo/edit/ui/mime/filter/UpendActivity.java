@@ -21,12 +21,6 @@ public class UpendActivity extends BaseVideoEditActivity<VbvActivityUpendBinding
     }
 
     @Override
-    public void initView() {
-        super.initView();
-        binding.tvDuration.setText(getString(R.string.vbv_duration, VTBStringUtils.durationToString(VTBStringUtils.getLocalVideoDuration(path))));
-    }
-
-    @Override
     protected String getCommand(String output) {
         return VTBStringUtils.getFFmpegCmd("ffmpeg -y -i %s -vf reverse -af areverse %s", path, output);
     }

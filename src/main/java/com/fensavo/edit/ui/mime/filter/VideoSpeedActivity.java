@@ -21,12 +21,6 @@ public class VideoSpeedActivity extends BaseVideoEditActivity<VbvActivityVideoSp
     }
 
     @Override
-    public void initView() {
-        super.initView();
-        binding.tvDuration.setText(getString(R.string.vbv_duration, VTBStringUtils.durationToString(VTBStringUtils.getLocalVideoDuration(path))));
-    }
-
-    @Override
     protected String getCommand(String output) {
         Object s = findViewById(binding.rgSpeed.getCheckedRadioButtonId()).getTag();
         return VTBStringUtils.getFFmpegCmd("ffmpeg -y -i %s -filter_complex [0:v]setpts=PTS/%s[v];[0:a]atempo=%s[a] -map [v] -map [a] %s",

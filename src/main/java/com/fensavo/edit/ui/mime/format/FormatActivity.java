@@ -22,12 +22,6 @@ public class FormatActivity extends BaseVideoEditActivity<VbvActivityFormatBindi
     }
 
     @Override
-    public void initView() {
-        super.initView();
-        binding.tvDuration.setText(getString(R.string.vbv_duration, VTBStringUtils.durationToString(VTBStringUtils.getLocalVideoDuration(path))));
-    }
-
-    @Override
     protected String getOutputType() {
         return this.<TextView>findViewById(binding.rgFormat.getCheckedRadioButtonId()).getText().toString();
     }
