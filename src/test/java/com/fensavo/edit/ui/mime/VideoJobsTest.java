@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.SeekBar;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
@@ -57,6 +59,11 @@ public class VideoJobsTest {
         VideoSpeedActivity screen = open(R.id.ll_01, VideoSpeedActivity.class, TestMedia.video("a.mp4", 6));
         assertEquals("时长：00:06", screen.<TextView>findViewById(R.id.tv_duration).getText().toString());
         assertEquals(3, TestMedia.duration(save(screen, "2x")), 0.2);
+        File silent = TestMedia.shared("Movies", "silent.mp4");
+        TestMedia.run("ffmpeg", "-nostdin", "-y", "-f", "lavfi", "-i", "testsrc=size=320x240:duration=5", "-pix_fmt",
+                "yuv420p", silent.getPath());
+        TestMedia.known(silent, 5);
+        assertEquals(2.5, TestMedia.duration(save(open(R.id.ll_01, VideoSpeedActivity.class, silent), "2x")), 0.2);
     }
 
     @Test
@@ -89,10 +96,14 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void montageJoinsTheClipsInOrder() {
-        File a = TestMedia.video("a.mp4", 6);
+    public void montageJoinsTheClipsInOrderAtTheFirstOnesShownSize() {
+        File a = TestMedia.shared("Movies", "portrait.mp4");
+        TestMedia.run("ffmpeg", "-nostdin", "-y", "-i", TestMedia.video("a.mp4", 6).getPath(), "-c", "copy",
+                "-metadata:s:v:0", "rotate=90", a.getPath());
+        TestMedia.known(a, 6);
         ShadowMediaMetadataRetriever.addMetadata(a.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
         ShadowMediaMetadataRetriever.addMetadata(a.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
+        ShadowMediaMetadataRetriever.addMetadata(a.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "90");
         File red = TestMedia.shared("Movies", "red.mp4");
         TestMedia.run("ffmpeg", "-nostdin", "-y", "-f", "lavfi", "-i", "color=red:size=640x480:duration=3", "-f", "lavfi",
                 "-i", "sine=duration=3", "-pix_fmt", "yuv420p", red.getPath());
@@ -104,7 +115,7 @@ public class VideoJobsTest {
         AppFlows.find(album.getWindow().getDecorView(), "完成", View.class).performClick();
         File out = save(screen, null);
         assertEquals(9, TestMedia.duration(out), 0.3);
-        assertEquals("320,240", TestMedia.probe(out, "stream=width,height", "-select_streams", "v:0"));
+        assertEquals("240,320", TestMedia.probe(out, "stream=width,height", "-select_streams", "v:0"));
         assertFalse(isRed(out, 1));
         assertTrue(isRed(out, 7.5));
     }
@@ -134,6 +145,20 @@ public class VideoJobsTest {
         File out = save(AppFlows.pick(main, FormatActivity.class, TestMedia.video("a.mp4", 6)), "mkv");
         assertTrue(out.getName().endsWith(".mkv"));
         assertTrue(TestMedia.probe(out, "format=format_name").contains("matroska"));
+    }
+
+    @Test
+    public void aNameThatCannotBeAFileNameOrABlankOneSavesUnderTheTime() {
+        for (String name : new String[]{"???", ""}) {
+            UpendActivity screen = open(R.id.ll_02, UpendActivity.class, TestMedia.video("a.mp4", 3));
+            screen.findViewById(R.id.tv_save).performClick();
+            android.app.Dialog dialog = ShadowAlertDialog.getLatestDialog();
+            assertEquals("保存为", shadowOf((android.app.AlertDialog) dialog).getTitle().toString());
+            AppFlows.find(dialog.getWindow().getDecorView(), null, EditText.class).setText(name);
+            AppFlows.confirm();
+            TestMedia.idleUntil(screen::isFinishing);
+            assertTrue(AppFlows.records(false).get(0).name, AppFlows.records(false).get(0).name.matches("\\d{17}\\.mp4"));
+        }
     }
 
     @Test

@@ -110,11 +110,14 @@ public class VideoRoutesTest {
     }
 
     @Test
-    public void mergeTakesExactlyTwoVideosSideBySide() {
+    public void mergeTakesExactlyTwoVideosSideBySideWhateverTheirRates() {
         MainActivity main = AppFlows.launch();
         AppFlows.pickForKey(main, "merge", null, video);
         assertEquals(main.getString(R.string.toast_01), ShadowToast.getTextOfLatestToast());
-        File merged = save(AppFlows.pickForKey(main, "merge", MergeActivity.class, video, video("other.mp4")));
+        File other = TestMedia.shared("Movies", "other.mp4");
+        TestMedia.run("ffmpeg", "-nostdin", "-y", "-f", "lavfi", "-i", "testsrc=size=320x240:rate=30:duration=3", "-pix_fmt",
+                "yuv420p", other.getPath());
+        File merged = save(AppFlows.pickForKey(main, "merge", MergeActivity.class, video, other));
         assertEquals("640,240", size(merged));
         assertEquals("video\naudio", TestMedia.probe(merged, "stream=codec_type"));
     }

@@ -78,15 +78,20 @@ public class AudioRoutesTest {
     }
 
     @Test
-    public void voicePresetRaisesThePitchAndKeepsTheLength() {
-        File audio = TestMedia.audio("tone.wav", 2);
+    public void voicePresetRaisesThePitchAndKeepsTheLengthAt48kHz() {
+        File audio = made("tone48.wav", "-f", "lavfi", "-i", "sine=f=600:d=2:r=48000", "-ac", "2");
         TransformationActivity screen = open("type_transformation", audio, TransformationActivity.class);
         RadioGroup voices = screen.findViewById(R.id.rg_voice);
         voices.check(voices.getChildAt(1).getId());
         RecordEntity record = save(screen, "type_transformation");
-        assertEquals(1.4, value("Zero crossings rate:", "-i", record.path, "-af", "astats")
-                / value("Zero crossings rate:", "-i", audio.getPath(), "-af", "astats"), 0.05);
+        assertEquals(1.4, pitch(new File(record.path)) / pitch(audio), 0.05);
         assertEquals(2, length(record), 0.1);
+    }
+
+    /** Zero crossings per second. */
+    private static double pitch(File audio) {
+        return value("Zero crossings rate:", "-i", audio.getPath(), "-af", "astats")
+                * Integer.parseInt(TestMedia.probe(audio, "stream=sample_rate"));
     }
 
     @Test
@@ -120,22 +125,32 @@ public class AudioRoutesTest {
         File audio = TestMedia.audio("tone.wav", 2);
         String accompaniment = save(open("type_accompaniment", audio, AudioExtract2Activity.class), "type_accompaniment").path;
         assertTrue(value("max_volume:", "-i", accompaniment, "-af", "volumedetect") < -60);
+        File sides = made("two.wav", "-f", "lavfi", "-i", "sine=f=440:d=2", "-f", "lavfi", "-i", "sine=f=660:d=2",
+                "-filter_complex", "amerge=inputs=2");
+        String mono = save(open("type_accompaniment", sides, AudioExtract2Activity.class), "type_accompaniment").path;
+        assertTrue(value("mean_volume:", "-i", mono, "-af", "pan=mono|c0=0.5*c0+0.5*c1,volumedetect") > -30);
         RecordEntity voice = save(open("type_human_voice", audio, AudioExtract2Activity.class), "type_human_voice");
         assertEquals("1", TestMedia.probe(new File(voice.path), "stream=channels"));
     }
 
     @Test
-    public void recognizedTextIsShown() {
+    public void recognizedTextIsShownEachTime() {
         AudioToTextActivity screen = open("type_audio_to_text", TestMedia.audio("tone.wav", 2), AudioToTextActivity.class);
-        screen.findViewById(R.id.tv_start).performClick();
-        TestMedia.idleUntil(() -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null);
-        SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
-        assertNotNull(shadowOf(recognizer).getLastRecognizerIntent().getParcelableExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE));
-        Bundle results = new Bundle();
-        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList("你好世界")));
-        shadowOf(recognizer).triggerOnResults(results);
-        shadowOf(getMainLooper()).idle();
-        assertEquals("你好世界", screen.<TextView>findViewById(R.id.tv_text).getText().toString());
+        android.content.Intent last = null;
+        for (String text : new String[]{"你好世界", "再见"}) {
+            screen.findViewById(R.id.tv_start).performClick();
+            android.content.Intent before = last;
+            TestMedia.idleUntil(() -> ShadowSpeechRecognizer.getLatestSpeechRecognizer() != null
+                    && shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).getLastRecognizerIntent() != before);
+            SpeechRecognizer recognizer = ShadowSpeechRecognizer.getLatestSpeechRecognizer();
+            last = shadowOf(recognizer).getLastRecognizerIntent();
+            assertNotNull(last.getParcelableExtra(RecognizerIntent.EXTRA_AUDIO_SOURCE));
+            Bundle results = new Bundle();
+            results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(Arrays.asList(text)));
+            shadowOf(recognizer).triggerOnResults(results);
+            shadowOf(getMainLooper()).idle();
+            assertEquals(text, screen.<TextView>findViewById(R.id.tv_text).getText().toString());
+        }
     }
 
     @Test
@@ -178,7 +193,7 @@ public class AudioRoutesTest {
         return file;
     }
 
-    private static double value(String key, String... args) {
+    public static double value(String key, String... args) {
         List<String> cmd = new ArrayList<>(Arrays.asList("ffmpeg", "-nostdin"));
         cmd.addAll(Arrays.asList(args));
         cmd.addAll(Arrays.asList("-f", "null", "-"));

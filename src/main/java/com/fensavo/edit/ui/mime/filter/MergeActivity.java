@@ -11,7 +11,7 @@ import com.sollevik.edit.utils.VTBStringUtils;
 import java.io.File;
 import java.util.ArrayList;
 
-/** Merge: the two videos side by side in one frame at the first one's height, with the first one's sound. */
+/** Merge: the two videos side by side in one frame at the first one's height at 30 fps, with the first one's sound. */
 public class MergeActivity extends BaseVideoEditActivity<VbvActivityMergeBinding> {
     public static void startActivity(Context context, ArrayList<String> paths, String type) {
         context.startActivity(new Intent(context, MergeActivity.class).putStringArrayListExtra("paths", paths)
@@ -36,6 +36,6 @@ public class MergeActivity extends BaseVideoEditActivity<VbvActivityMergeBinding
     @Override
     protected String getCommand(String output) {
         return VTBStringUtils.getFFmpegCmd("ffmpeg -y -i %s -i %s -filter_complex "
-                + "[1:v][0:v]scale2ref=trunc(ih*main_w/main_h/2)*2:ih[b][a];[a][b]hstack -map 0:a? %s", path, second(), output);
+                + "[1:v][0:v]scale2ref=trunc(ih*main_w/main_h/2)*2:ih[b][a];[a][b]hstack,fps=30 -map 0:a? %s", path, second(), output);
     }
 }

@@ -2,7 +2,6 @@ package com.fensavo.edit.ui.mime.filter;
 
 import android.content.Context;
 import android.content.Intent;
-import android.media.MediaMetadataRetriever;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,6 +9,7 @@ import com.fensavo.edit.R;
 import com.fensavo.edit.databinding.VbvActivityVideoMontageBinding;
 import com.fensavo.edit.ui.mime.base.BaseVideoEditActivity;
 import com.fensavo.edit.utils.GlideEngine;
+import com.fensavo.edit.utils.VideoEditUtils;
 import com.huantansheng.easyphotos.b_2;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.sollevik.edit.utils.VTBStringUtils;
@@ -18,7 +18,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * Montage: the clips joined end to end in list order, each scaled to the first clip's size; iv_add appends one.
+ * Montage: the clips joined end to end in list order, each scaled to the first clip's size as shown; iv_add appends one.
  */
 public class VideoMontageActivity extends BaseVideoEditActivity<VbvActivityVideoMontageBinding> {
     private ArrayList<String> paths;
@@ -70,10 +70,8 @@ public class VideoMontageActivity extends BaseVideoEditActivity<VbvActivityVideo
 
     @Override
     protected String getCommand(String output) {
-        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(path);
-        String size = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH) + ":"
-                + retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+        int[] wh = VideoEditUtils.size(path);
+        String size = wh[0] + ":" + wh[1];
         StringBuilder inputs = new StringBuilder();
         StringBuilder filter = new StringBuilder();
         StringBuilder concat = new StringBuilder();

@@ -23,7 +23,7 @@ public class VideoSpeedActivity extends BaseVideoEditActivity<VbvActivityVideoSp
     @Override
     protected String getCommand(String output) {
         Object s = findViewById(binding.rgSpeed.getCheckedRadioButtonId()).getTag();
-        return VTBStringUtils.getFFmpegCmd("ffmpeg -y -i %s -filter_complex [0:v]setpts=PTS/%s[v];[0:a]atempo=%s[a] -map [v] -map [a] %s",
+        return VTBStringUtils.getFFmpegCmd("ffmpeg -y -i %s -vf setpts=PTS/%s -af atempo=%s %s",
                 path, s.toString(), s.toString(), output);
     }
 }

@@ -27,6 +27,6 @@ public class TransformationActivity extends BaseEditActivity<VbaActivityTransfor
     protected String getCommand(String output) {
         float pitch = PITCH[binding.rgVoice.indexOfChild(findViewById(binding.rgVoice.getCheckedRadioButtonId()))];
         return VTBStringUtils.getFFmpegCmd("ffmpeg -y -i %s -af %s %s", path, String.format(Locale.US,
-                "asetrate=%d,aresample=44100,atempo=%.4f", Math.round(44100 * pitch), 1 / pitch), output);
+                "aresample=44100,asetrate=%d,aresample=44100,atempo=%.4f", Math.round(44100 * pitch), 1 / pitch), output);
     }
 }

@@ -15,7 +15,6 @@ import com.sollevik.edit.R;
 import com.sollevik.edit.utils.FileUtils;
 import com.sollevik.edit.utils.VTBStringUtils;
 import com.sollevik.edit.utils.VTBTimeUtils;
-import com.sollevik.edit.widget.dialog.NameDialog;
 import com.sollevik.edit.widget.dialog.NameInputDialog;
 import com.viterbi.basecore.AccessManager;
 import com.viterbi.common.base.BaseActivity;
@@ -88,14 +87,7 @@ public abstract class BaseEditActivity<VB extends ViewDataBinding> extends BaseA
     }
 
     protected void save() {
-        String name = getDefaultName();
-        String type = getOutputType();
-        if (type == null) {
-            new NameInputDialog(this, name, this::checkAccess).show();
-        } else {
-            new NameDialog.Builder(this).setDefaults(name, type)
-                    .setCallback((v, position, bean) -> checkAccess(bean.toString(), type)).create().show();
-        }
+        new NameInputDialog(this, getDefaultName(), getOutputType(), this::checkAccess).show();
     }
 
     private void checkAccess(String name, String type) {
@@ -105,8 +97,9 @@ public abstract class BaseEditActivity<VB extends ViewDataBinding> extends BaseA
     private void run(String name, String type) {
         showLoadingDialog();
         Observable.fromCallable(() -> {
+                    String fileName = VTBStringUtils.getSaveFileName(name);
                     String base = FileUtils.getSavePath(mContext) + File.separator
-                            + (TextUtils.isEmpty(name) ? VTBTimeUtils.currentDateParserLong() : VTBStringUtils.getSaveFileName(name));
+                            + (TextUtils.isEmpty(fileName) ? VTBTimeUtils.currentDateParserLong() : fileName);
                     String output = base + "." + type;
                     if (FileUtils.isPathExist(output)) {
                         output = base + VTBTimeUtils.currentDateParserLong() + "." + type;

@@ -79,7 +79,7 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
 
     /**
      * registerForActivityResult has to run before the activity is started, which is why this is a
-     * field initializer. The picker returns the chosen AudioBean in the "audio" extra.
+     * field initializer. The picker returns the chosen AudioEntity in the "audio" extra.
      */
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
@@ -377,6 +377,7 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                 binding.llView.removeView(view);
                 viewList.remove(view);
                 pathList.remove(i);
+                playIndex = playIndex == i ? -1 : playIndex > i ? playIndex - 1 : playIndex;
             }
         }).show();
     }

@@ -223,8 +223,9 @@ public class CroppingActivity extends BaseEditActivity<VbaActivityCroppingBindin
         int in = Math.min(fadeIn * 1000, cut);
         int out = Math.min(fadeOut * 1000, cut);
         return VTBStringUtils.getFFmpegCmd("ffmpeg -y -ss %s -to %s -i %s -af %s %s", seconds(start), seconds(end), path,
-                "afade=t=in:st=0:d=" + seconds(in) + ",afade=t=out:st=" + seconds(cut - out) + ":d=" + seconds(out)
-                        + ",volume=" + String.format(Locale.US, "%.2f", binding.seekVolume.getProgress() / 100f)
+                (in > 0 ? "afade=t=in:st=0:d=" + seconds(in) + "," : "")
+                        + (out > 0 ? "afade=t=out:st=" + seconds(cut - out) + ":d=" + seconds(out) + "," : "")
+                        + "volume=" + String.format(Locale.US, "%.2f", binding.seekVolume.getProgress() / 100f)
                         + ",atempo=" + speed(), output);
     }
 }

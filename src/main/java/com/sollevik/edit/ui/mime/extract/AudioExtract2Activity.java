@@ -31,6 +31,6 @@ public class AudioExtract2Activity extends BaseEditActivity<VbaActivityAudioExtr
     @Override
     protected String getCommand(String output) {
         return VTBStringUtils.getFFmpegCmd("ffmpeg -y -i %s -af %s %s", path,
-                type == 0 ? "pan=stereo|c0=c0-c1|c1=c1-c0" : "pan=mono|c0=0.5*c0+0.5*c1", output);
+                type == 0 ? "pan=stereo|c0=c0-c1|c1=c0-c1" : "pan=mono|c0=0.5*c0+0.5*c1", output);
     }
 }

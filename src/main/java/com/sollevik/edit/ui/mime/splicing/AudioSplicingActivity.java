@@ -326,6 +326,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
             // viewList and pathList are kept parallel: the entry at each index in one belongs to
             // the entry at the same index in the other.
             pathList.remove(index);
+            this.index = this.index == index ? -1 : this.index > index ? this.index - 1 : this.index;
         });
         confirmDeleteDialog.show();
     }
@@ -448,7 +449,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
             String name = VTBStringUtils.getSaveFileName(!TextUtils.isEmpty(title) ? title : getString(R.string.vba_hint_24));
             String n = name + TimeUtils.getNowString(new SimpleDateFormat("yyMMddHHmmss"));
             NameInputDialog nameInputDialog = new NameInputDialog(this, n, (name1, format) -> {
-                // Splicing starts only after CoreManager reports completion.
+                // Splicing starts only after AccessManager grants access.
                 AccessManager.getInstance().checkAccess(this, new AccessManager.OnAccessListener() {
                     @Override
                     public void onGranted() {

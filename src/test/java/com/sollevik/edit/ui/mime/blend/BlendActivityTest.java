@@ -2,6 +2,7 @@ package com.sollevik.edit.ui.mime.blend;
 
 import static com.sollevik.edit.ui.mime.splicing.AudioSplicingActivityTest.addClip;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import com.dallario.audioedit.ui.mime.main.fra.AppFlows;
 import com.feicuitv.lwykt.TestMedia;
 import com.sollevik.edit.R;
 import com.sollevik.edit.db.RecordEntity;
+import com.sollevik.edit.ui.mime.splicing.AudioSplicingActivityTest;
 import com.viterbi.common.widget.popup.SelectPopupWindow;
 
 import org.junit.Test;
@@ -33,6 +35,14 @@ public class BlendActivityTest {
         assertTrue(record.name.startsWith("音频混音") && record.name.endsWith(".mp3"));
         assertEquals(3.0, TestMedia.duration(new File(record.path)), 0.1);
         assertEquals("2", TestMedia.probe(new File(record.path), "stream=channels"));
+    }
+
+    @Test
+    public void deletingTheSelectedClipPlaysNoOther() {
+        BlendActivity screen = AppFlows.pickAudio(AppFlows.launch(), com.feicuitv.lwykt.R.id.item_03, "type_blend",
+                TestMedia.audio("a.wav", 1), BlendActivity.class);
+        addClip(screen, TestMedia.audio("b.wav", 1));
+        assertNotEquals("b.wav", AudioSplicingActivityTest.deleteAndPlay(screen, 0));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.sollevik.edit.ui.mime.cropping;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
@@ -9,6 +10,7 @@ import com.dallario.audioedit.ui.mime.main.fra.AppFlows;
 import com.feicuitv.lwykt.R;
 import com.feicuitv.lwykt.TestMedia;
 import com.sollevik.edit.db.RecordEntity;
+import com.sollevik.edit.ui.mime.AudioRoutesTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,11 +49,13 @@ public class CroppingActivityTest {
     }
 
     @Test
-    public void clampsAFadeLongerThanTheCut() {
+    public void clampsAFadeLongerThanTheCutAndFadesNotInAtZero() {
         CroppingActivity screen = open("2", "4");
         for (int i = 0; i < 3; i++) {
             screen.findViewById(R.id.iv_fade_out_add).performClick();
         }
-        assertEquals(2, TestMedia.duration(new File(AppFlows.save(screen).path)), 0.1);
+        String out = AppFlows.save(screen).path;
+        assertEquals(2, TestMedia.duration(new File(out)), 0.1);
+        assertTrue(AudioRoutesTest.value("mean_volume:", "-t", "0.1", "-i", out, "-af", "volumedetect") > -25);
     }
 }

@@ -48,6 +48,14 @@ public class AudioSplicingActivityTest {
         shadowOf(screen).receiveResult(request.intent, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
     }
 
+    /** Deletes the clip at index, then presses the header play; returns the file name the header shows. */
+    public static String deleteAndPlay(Activity screen, int index) {
+        ((ViewGroup) screen.findViewById(R.id.ll_view)).getChildAt(index).findViewById(R.id.iv_delete).performClick();
+        AppFlows.confirm();
+        screen.findViewById(R.id.iv_play).performClick();
+        return screen.<TextView>findViewById(R.id.tv_audio).getText().toString();
+    }
+
     public static String clipName(Activity screen, int index) {
         ViewGroup row = screen.findViewById(R.id.ll_view);
         return ((TextView) row.getChildAt(index).findViewById(R.id.tv_name)).getText().toString();
@@ -103,5 +111,12 @@ public class AudioSplicingActivityTest {
         assertEquals("c.wav", clipName(screen, 1));
         RecordEntity record = AppFlows.save(screen);
         assertEquals(4.0, TestMedia.duration(new File(record.path)), 0.1);
+    }
+
+    @Test
+    public void deletingTheOnlyClipLeavesNothingToPlay() {
+        AudioSplicingActivity screen = open(TestMedia.audio("a.wav", 1));
+        String shown = screen.<TextView>findViewById(R.id.tv_audio).getText().toString();
+        assertEquals(shown, deleteAndPlay(screen, 0));
     }
 }

@@ -123,7 +123,7 @@ public final class AppFlows {
 
     @SuppressWarnings("unchecked")
     public static <V extends View> V find(View root, String text, Class<V> type) {
-        if (type.isInstance(root) && root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+        if (type.isInstance(root) && root instanceof TextView && (text == null || ((TextView) root).getText().toString().equals(text))) {
             return (V) root;
         }
         if (root instanceof ViewGroup) {
