@@ -32,6 +32,7 @@ import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
 import com.dallario.audioedit.c.PermissionDescriptions;
 import com.gyf.immersionbar.ImmersionBar;
+import com.lhd.audiowave.AudioWaveView;
 import com.sollevik.edit.R;
 import com.sollevik.edit.common.SeTypes;
 import com.sollevik.edit.databinding.VbaActivityBlendBinding;
@@ -262,6 +263,7 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
         tv_audio_name.setText(new File(path).getName());
         tv_audio_time.setText(TimeUtils.millis2String(new File(path).lastModified(), "yyyy.MM.dd HH:mm"));
         tv_size.setText(FileUtils.getSize(path));
+        ((AudioWaveView) itemView.findViewById(R.id.audioView)).setDuration(VTBStringUtils.getLocalVideoDuration(path));
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
