@@ -31,6 +31,19 @@ public final class VideoEditUtils {
         }
     }
 
+    /** True when the file has a sound track. */
+    public static boolean hasAudio(String path) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(path);
+            return "yes".equals(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO));
+        } catch (Exception e) {
+            return true;
+        } finally {
+            release(retriever);
+        }
+    }
+
     public static Bitmap frame(String path) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {

@@ -27,6 +27,7 @@ import com.fensavo.edit.ui.mime.format.FormatActivity;
 import com.fensavo.edit.ui.mime.record.RecordVideoActivity;
 import com.huantansheng.easyphotos.ui.AlbumActivity;
 import com.sollevik.edit.db.RecordEntity;
+import com.sollevik.edit.ui.mime.AudioRoutesTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,7 +97,7 @@ public class VideoJobsTest {
     }
 
     @Test
-    public void montageJoinsTheClipsInOrderAtTheFirstOnesShownSize() {
+    public void montageJoinsTheClipsInOrderAtTheFirstOnesShownSizeWithSilenceForASilentClip() {
         File a = TestMedia.shared("Movies", "portrait.mp4");
         TestMedia.run("ffmpeg", "-nostdin", "-y", "-i", TestMedia.video("a.mp4", 6).getPath(), "-c", "copy",
                 "-metadata:s:v:0", "rotate=90", a.getPath());
@@ -104,20 +105,23 @@ public class VideoJobsTest {
         ShadowMediaMetadataRetriever.addMetadata(a.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "320");
         ShadowMediaMetadataRetriever.addMetadata(a.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "240");
         ShadowMediaMetadataRetriever.addMetadata(a.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "90");
+        ShadowMediaMetadataRetriever.addMetadata(a.getPath(), MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO, "yes");
         File red = TestMedia.shared("Movies", "red.mp4");
-        TestMedia.run("ffmpeg", "-nostdin", "-y", "-f", "lavfi", "-i", "color=red:size=640x480:duration=3", "-f", "lavfi",
-                "-i", "sine=duration=3", "-pix_fmt", "yuv420p", red.getPath());
-        TestMedia.known(red, 3);
+        TestMedia.run("ffmpeg", "-nostdin", "-y", "-f", "lavfi", "-i", "color=red:size=640x480:duration=4", "-pix_fmt",
+                "yuv420p", red.getPath());
+        TestMedia.known(red, 4);
         VideoMontageActivity screen = open(R.id.item_02, VideoMontageActivity.class, a);
         screen.findViewById(R.id.iv_add).performClick();
         AlbumActivity album = Robolectric.buildActivity(AlbumActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         AppFlows.find(album.getWindow().getDecorView(), "red.mp4", View.class).performClick();
         AppFlows.find(album.getWindow().getDecorView(), "完成", View.class).performClick();
         File out = save(screen, null);
-        assertEquals(9, TestMedia.duration(out), 0.3);
+        assertEquals(10, TestMedia.duration(out), 0.3);
         assertEquals("240,320", TestMedia.probe(out, "stream=width,height", "-select_streams", "v:0"));
         assertFalse(isRed(out, 1));
-        assertTrue(isRed(out, 7.5));
+        assertTrue(isRed(out, 8.5));
+        assertTrue(AudioRoutesTest.value("mean_volume:", "-ss", "1", "-t", "1", "-i", out.getPath(), "-af", "volumedetect") > -40);
+        assertTrue(AudioRoutesTest.value("max_volume:", "-ss", "8", "-t", "1", "-i", out.getPath(), "-af", "volumedetect") < -80);
     }
 
     private static boolean isRed(File video, double at) {

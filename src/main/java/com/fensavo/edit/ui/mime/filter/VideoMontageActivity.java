@@ -78,7 +78,14 @@ public class VideoMontageActivity extends BaseVideoEditActivity<VbvActivityVideo
         for (int i = 0; i < paths.size(); i++) {
             inputs.append(" -i %s");
             filter.append("[").append(i).append(":v]scale=").append(size).append(",setsar=1,fps=30[v").append(i).append("];");
-            concat.append("[v").append(i).append("][").append(i).append(":a]");
+            if (VideoEditUtils.hasAudio(paths.get(i))) {
+                concat.append("[v").append(i).append("][").append(i).append(":a]");
+            } else {
+                // a clip without sound gets silence of its own length
+                filter.append("anullsrc=d=").append(VTBStringUtils.getLocalVideoDuration(paths.get(i)))
+                        .append("ms[a").append(i).append("];");
+                concat.append("[v").append(i).append("][a").append(i).append("]");
+            }
         }
         ArrayList<String> args = new ArrayList<>(paths);
         args.add(output);

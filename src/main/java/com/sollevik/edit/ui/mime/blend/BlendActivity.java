@@ -309,9 +309,11 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
         iv_play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // i is the creation-time position of this row. Matching it against playIndex
-                // decides between toggling the current track and switching to this one.
-                if (playIndex == i) {
+                // The current position of this row (items before it may have been deleted).
+                // Matching it against playIndex decides between toggling the current track and
+                // switching to this one.
+                int position = viewList.indexOf(itemView);
+                if (playIndex == position) {
                     if (playerUtil.isPlaying()) {
                         playerUtil.pauseMusic();
                         LogUtil.log("-------------------", iv_play.getTag());
@@ -331,7 +333,7 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                 } else {
                     LogUtil.log("-------------------", iv_play.getTag());
                     iv_play.setImageResource(R.mipmap.vba_ic_stop);
-                    play(path, i, seekBar, 0, iv_play);
+                    play(path, position, seekBar, 0, iv_play);
                 }
             }
         });
@@ -379,6 +381,11 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                 binding.llView.removeView(view);
                 viewList.remove(view);
                 pathList.remove(i);
+                // Deleting the selected track stops its sound.
+                if (playIndex == i) {
+                    playerUtil.pauseMusic();
+                    binding.ivPlay.setImageResource(R.mipmap.vba_ic_play);
+                }
                 playIndex = playIndex == i ? -1 : playIndex > i ? playIndex - 1 : playIndex;
             }
         }).show();
@@ -746,15 +753,15 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                                 file.mkdir();
                             }
                             saveParentPath = saveParentPath + File.separator;
-                            // An empty name falls back to a timestamp. If the file already exists,
-                            // a timestamp is appended to the name, so an existing file is not
-                            // targeted.
+                            // A name that getSaveFileName leaves empty falls back to a timestamp.
+                            // If the file already exists, a timestamp is appended to the name, so
+                            // an existing file is not targeted.
                             String savePath = com.sollevik.edit.utils.FileUtils.getSavePath(mContext) + File.separator
-                                    + (StringUtils.isEmpty(name) ? VTBTimeUtils.currentDateParserLong()
+                                    + (StringUtils.isEmpty(VTBStringUtils.getSaveFileName(name)) ? VTBTimeUtils.currentDateParserLong()
                                     : VTBStringUtils.getSaveFileName(name)) + "." + type;
                             if (com.sollevik.edit.utils.FileUtils.isPathExist(savePath)) {
                                 savePath = com.sollevik.edit.utils.FileUtils.getSavePath(mContext) + File.separator
-                                        + (StringUtils.isEmpty(name) ? VTBTimeUtils.currentDateParserLong()
+                                        + (StringUtils.isEmpty(VTBStringUtils.getSaveFileName(name)) ? VTBTimeUtils.currentDateParserLong()
                                         : VTBStringUtils.getSaveFileName(name)) + VTBTimeUtils.currentDateParserLong() + "." + type;
                             }
                             //取最大时长,以空白音频补充

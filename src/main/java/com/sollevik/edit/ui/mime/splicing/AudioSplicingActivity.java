@@ -93,8 +93,8 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                 if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                     AudioEntity audioBean = (AudioEntity) result.getData().getSerializableExtra("audio");
                     if (audioBean != null) {
-                        // The item is given its position at creation time, which is
-                        // viewList.size() before the add.
+                        // The item is given its position at creation time, viewList.size() before
+                        // the add; its handlers look up the current one with indexOf.
                         View view = getView(audioBean.getPath(), audioBean.getDuration(), viewList.size());
                         viewList.add(view);
                         pathList.add(audioBean.getPath());
@@ -262,9 +262,11 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
         ivPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The position captured at creation is compared with the one now selected. A match
-                // toggles the current track; any other value switches tracks.
-                if (index == size) {
+                // The row's current position (it moves when earlier items are deleted) is compared
+                // with the one now selected. A match toggles the current track; any other value
+                // switches tracks.
+                int position = viewList.indexOf(view);
+                if (index == position) {
                     if (playerUtil.isPlaying()) {
                         playerUtil.pauseMusic();
                         LogUtil.log("-------------------", ivPlay.getTag());
@@ -282,7 +284,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                 } else {
                     LogUtil.log("-------------------", ivPlay.getTag());
                     ivPlay.setImageResource(R.mipmap.vba_ic_stop);
-                    play(path, size, seekBar, 0, ivPlay);
+                    play(path, position, seekBar, 0, ivPlay);
                 }
             }
         });
@@ -326,6 +328,11 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
             // viewList and pathList are kept parallel: the entry at each index in one belongs to
             // the entry at the same index in the other.
             pathList.remove(index);
+            // Deleting the selected clip stops its sound.
+            if (this.index == index) {
+                playerUtil.pauseMusic();
+                binding.ivPlay.setImageResource(R.mipmap.vba_ic_play);
+            }
             this.index = this.index == index ? -1 : this.index > index ? this.index - 1 : this.index;
         });
         confirmDeleteDialog.show();
@@ -608,17 +615,17 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                         file.mkdir();
                     }
                     savePathTemp += File.separator;
-                    // An empty name falls back to a timestamp; otherwise the name passes through
-                    // getSaveFileName before the extension is added.
+                    // A name that getSaveFileName leaves empty falls back to a timestamp; otherwise
+                    // the stripped name is used before the extension is added.
                     String savePath = com.sollevik.edit.utils.FileUtils.getSavePath(mContext) + File.separator
-                            + (StringUtils.isEmpty(name) ? VTBTimeUtils.currentDateParserLong() : VTBStringUtils.getSaveFileName(name))
+                            + (StringUtils.isEmpty(VTBStringUtils.getSaveFileName(name)) ? VTBTimeUtils.currentDateParserLong() : VTBStringUtils.getSaveFileName(name))
                             + "." + filter;
                     // If name.ext already exists, a timestamp goes before the extension so an
                     // earlier result is not overwritten.
                     boolean zipFileExist = com.sollevik.edit.utils.FileUtils.isPathExist(savePath);
                     if (zipFileExist) {
                         savePath = com.sollevik.edit.utils.FileUtils.getSavePath(mContext) + File.separator
-                                + (StringUtils.isEmpty(name) ? VTBTimeUtils.currentDateParserLong() : VTBStringUtils.getSaveFileName(name))
+                                + (StringUtils.isEmpty(VTBStringUtils.getSaveFileName(name)) ? VTBTimeUtils.currentDateParserLong() : VTBStringUtils.getSaveFileName(name))
                                 + VTBTimeUtils.currentDateParserLong() + "." + filter;
                     }
                     int a = 0;

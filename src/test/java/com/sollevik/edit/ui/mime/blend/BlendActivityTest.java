@@ -46,6 +46,20 @@ public class BlendActivityTest {
     }
 
     @Test
+    public void rowPlayButtonsFollowDeletes() throws ReflectiveOperationException {
+        AudioSplicingActivityTest.rowPlayFollowsDeletes(audio -> AppFlows.pickAudio(AppFlows.launch(),
+                com.feicuitv.lwykt.R.id.item_03, "type_blend", audio, BlendActivity.class));
+    }
+
+    @Test
+    public void aNameOfOnlyStrippedCharactersSavesUnderATimeStamp() {
+        BlendActivity screen = AppFlows.pickAudio(AppFlows.launch(), com.feicuitv.lwykt.R.id.item_03, "type_blend",
+                TestMedia.audio("a.wav", 1), BlendActivity.class);
+        addClip(screen, TestMedia.audio("b.wav", 1));
+        assertTrue(AudioSplicingActivityTest.saveAs(screen, "?").matches("\\d{17}\\.mp3"));
+    }
+
+    @Test
     public void renameAndTypeChangeShow() {
         BlendActivity screen = AppFlows.pickAudio(AppFlows.launch(), com.feicuitv.lwykt.R.id.item_03, "type_blend",
                 TestMedia.audio("a.wav", 1), BlendActivity.class);

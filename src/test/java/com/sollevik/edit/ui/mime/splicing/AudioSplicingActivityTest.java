@@ -2,11 +2,16 @@ package com.sollevik.edit.ui.mime.splicing;
 
 import static com.feicuitv.lwykt.TestMedia.idleUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -15,6 +20,7 @@ import com.feicuitv.lwykt.TestMedia;
 import com.sollevik.edit.R;
 import com.sollevik.edit.db.RecordEntity;
 import com.sollevik.edit.ui.mime.audioList.AudioListActivity;
+import com.sollevik.edit.utils.MediaPlayerUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.function.Function;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioSplicingActivityTest {
@@ -54,6 +64,50 @@ public class AudioSplicingActivityTest {
         AppFlows.confirm();
         screen.findViewById(R.id.iv_play).performClick();
         return screen.<TextView>findViewById(R.id.tv_audio).getText().toString();
+    }
+
+    /** Three clips, the first deleted: each row's own play plays and pauses its own clip; deleting the playing one stops it. */
+    public static void rowPlayFollowsDeletes(Function<File, Activity> open) throws ReflectiveOperationException {
+        File[] clips = {TestMedia.audio("a.wav", 2), TestMedia.audio("b.wav", 2), TestMedia.audio("c.wav", 2)};
+        for (File clip : clips) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.getPath()), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        }
+        Activity screen = open.apply(clips[0]);
+        addClip(screen, clips[1]);
+        addClip(screen, clips[2]);
+        ViewGroup row = screen.findViewById(R.id.ll_view);
+        row.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.iv_play).performClick();
+        deleteAndPlay(screen, 0);
+        screen.findViewById(R.id.iv_play).performClick();
+        Field util = screen.getClass().getDeclaredField("playerUtil");
+        util.setAccessible(true);
+        Field field = MediaPlayerUtil.class.getDeclaredField("player");
+        field.setAccessible(true);
+        MediaPlayer player = (MediaPlayer) field.get(util.get(screen));
+        for (int i = 0; i < 2; i++) {
+            row.getChildAt(i).findViewById(R.id.iv_play).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(DataSource.toDataSource(clips[i + 1].getPath()), shadowOf(player).getDataSource());
+            assertTrue(player.isPlaying());
+        }
+        row.getChildAt(1).findViewById(R.id.iv_play).performClick();
+        assertFalse(player.isPlaying());
+        row.getChildAt(1).findViewById(R.id.iv_play).performClick();
+        assertTrue(player.isPlaying());
+        deleteAndPlay(screen, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(player.isPlaying());
+    }
+
+    /** Saves under the typed name; returns the file name that the history lists. */
+    public static String saveAs(Activity screen, String name) {
+        screen.findViewById(R.id.tv_save).performClick();
+        AppFlows.find(ShadowAlertDialog.getLatestDialog().getWindow().getDecorView(), null, EditText.class).setText(name);
+        AppFlows.confirm();
+        idleUntil(screen::isFinishing);
+        return AppFlows.records(true).get(0).name;
     }
 
     public static String clipName(Activity screen, int index) {
@@ -111,6 +165,18 @@ public class AudioSplicingActivityTest {
         assertEquals("c.wav", clipName(screen, 1));
         RecordEntity record = AppFlows.save(screen);
         assertEquals(4.0, TestMedia.duration(new File(record.path)), 0.1);
+    }
+
+    @Test
+    public void rowPlayButtonsFollowDeletes() throws ReflectiveOperationException {
+        rowPlayFollowsDeletes(AudioSplicingActivityTest::open);
+    }
+
+    @Test
+    public void aNameOfOnlyStrippedCharactersSavesUnderATimeStamp() {
+        AudioSplicingActivity screen = open(TestMedia.audio("a.wav", 1));
+        addClip(screen, TestMedia.audio("b.wav", 1));
+        assertTrue(saveAs(screen, "?").matches("\\d{17}\\.mp3"));
     }
 
     @Test
