@@ -310,10 +310,10 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
             @Override
             public void onClick(View v) {
                 // The current position of this row (items before it may have been deleted).
-                // Matching it against playIndex decides between toggling the current track and
-                // switching to this one.
+                // Matching it against playIndex, once a player exists, decides between toggling
+                // the current track and switching to this one.
                 int position = viewList.indexOf(itemView);
-                if (playIndex == position) {
+                if (playIndex == position && !playerUtil.meaIsNull()) {
                     if (playerUtil.isPlaying()) {
                         playerUtil.pauseMusic();
                         LogUtil.log("-------------------", iv_play.getTag());
@@ -658,7 +658,9 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                     playerUtil.rePlayMusic();
 
                     int duration = playerUtil.getDuring();
-                    playerUtil.curento(i);
+                    if (playseekBar != null)
+                        playseekBar.setMax(duration);
+                    playerUtil.curento(q);
                     if (BlendActivity.this.mIv_play != null) {
                         BlendActivity.this.mIv_play.setImageResource(R.mipmap.vba_ic_stop);
                     }
@@ -819,6 +821,7 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                                     , inputs.toString()
                                     , filter.toString()
                                     , savePath);
+                            int[] code = {-1};
                             ffmpegHandler.executeSync(s, new OnHandleListener() {
                                 @Override
                                 public void onBegin() {
@@ -834,7 +837,7 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                                 @Override
                                 public void onEnd(int i, @NonNull String s) {
                                     LogUtil.log("--------------------", "onEnd");
-
+                                    code[0] = i;
 
                                 }
 
@@ -848,7 +851,8 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                             // longer needed and the whole folder goes.
                             com.sollevik.edit.utils.FileUtils.delete(saveParentPath);
 
-                            emitter.onNext(savePath);
+                            // a mix that ffmpeg refuses is a failure, as an exception is
+                            emitter.onNext(code[0] == 0 ? savePath : "");
                         } catch (Exception e) {
                             e.printStackTrace();
                             // An empty string is the failure signal; the subscriber treats any
@@ -864,8 +868,7 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                     @Override
                     public void accept(String path) throws Exception {
                         hideLoadingDialog();
-                        // A non-empty path only means no exception occurred; the file check below
-                        // decides what is actually stored.
+                        // A non-empty path means ffmpeg finished the mix without an error.
                         if (!StringUtils.isEmpty(path)) {
                             if (isAdd) {
                                 ToastUtil.show(String.format(getString(R.string.vba_alert_title_success), getString(R.string.vba_title_15)) + path);

@@ -263,10 +263,10 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
             @Override
             public void onClick(View v) {
                 // The row's current position (it moves when earlier items are deleted) is compared
-                // with the one now selected. A match toggles the current track; any other value
-                // switches tracks.
+                // with the one now selected. A match toggles the current track once a player
+                // exists; any other value, or no player yet, starts this row's track.
                 int position = viewList.indexOf(view);
-                if (index == position) {
+                if (index == position && !playerUtil.meaIsNull()) {
                     if (playerUtil.isPlaying()) {
                         playerUtil.pauseMusic();
                         LogUtil.log("-------------------", ivPlay.getTag());
@@ -529,8 +529,10 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     //音乐资源装载完成的listener
                     playerUtil.rePlayMusic();
-                    playerUtil.getDuring();
-                    playerUtil.curento(index);
+                    if (AudioSplicingActivity.this.seekBar != null) {
+                        AudioSplicingActivity.this.seekBar.setMax(playerUtil.getDuring());
+                    }
+                    playerUtil.curento(current);
                     if (mIv_play1 != null) {
                         mIv_play1.setImageResource(R.mipmap.vba_ic_stop);
                     }
@@ -657,6 +659,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                     // pathList is the order of the joined audio.
                     String cmdStr = "ffmpeg -i %s -filter_complex " + inputPads + "concat=n=%s:v=0:a=1[out] -map [out] %s";
                     String realCmd = VTBStringUtils.getFFmpegCmd(cmdStr, inputFiles.toString(), pathList.size() + "", savePath);
+                    int[] code = {-1};
                     ffmpegHandler.executeSync(realCmd, new OnHandleListener() {
                         @Override
                         public void onBegin() {
@@ -674,10 +677,12 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                         @Override
                         public void onEnd(int result, @NonNull String msg) {
                             LogUtil.log("--------------------", "onEnd");
+                            code[0] = result;
                         }
                     });
                     com.sollevik.edit.utils.FileUtils.delete(savePathTemp);
-                    emitter.onNext(savePath);
+                    // a concat that ffmpeg refuses is a failure, as an exception is
+                    emitter.onNext(code[0] == 0 ? savePath : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An empty string is the failure signal: the subscriber shows the error toast

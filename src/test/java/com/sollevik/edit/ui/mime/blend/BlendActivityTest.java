@@ -52,6 +52,12 @@ public class BlendActivityTest {
     }
 
     @Test
+    public void firstRowPlayRunsOverTheClip() throws ReflectiveOperationException {
+        AudioSplicingActivityTest.firstRowPlaysOverItsLength(audio -> AppFlows.pickAudio(AppFlows.launch(),
+                com.feicuitv.lwykt.R.id.item_03, "type_blend", audio, BlendActivity.class));
+    }
+
+    @Test
     public void aNameOfOnlyStrippedCharactersSavesUnderATimeStamp() {
         BlendActivity screen = AppFlows.pickAudio(AppFlows.launch(), com.feicuitv.lwykt.R.id.item_03, "type_blend",
                 TestMedia.audio("a.wav", 1), BlendActivity.class);

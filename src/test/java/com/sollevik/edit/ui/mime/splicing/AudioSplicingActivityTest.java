@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.dallario.audioedit.ui.mime.main.fra.AppFlows;
@@ -34,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.function.Function;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +102,20 @@ public class AudioSplicingActivityTest {
         deleteAndPlay(screen, 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(player.isPlaying());
+    }
+
+    /** The first row's own play, before anything else: the clip plays and the row's bar spans its length. */
+    public static void firstRowPlaysOverItsLength(Function<File, Activity> open) throws ReflectiveOperationException {
+        File clip = TestMedia.audio("a.wav", 2);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.getPath()), new ShadowMediaPlayer.MediaInfo(2000, 0));
+        Activity screen = open.apply(clip);
+        View row = ((ViewGroup) screen.findViewById(R.id.ll_view)).getChildAt(0);
+        row.findViewById(R.id.iv_play).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Field util = screen.getClass().getDeclaredField("playerUtil");
+        util.setAccessible(true);
+        assertTrue(((MediaPlayerUtil) util.get(screen)).isPlaying());
+        assertEquals(2000, row.<SeekBar>findViewById(R.id.seekBar).getMax());
     }
 
     /** Saves under the typed name; returns the file name that the history lists. */
@@ -170,6 +187,27 @@ public class AudioSplicingActivityTest {
     @Test
     public void rowPlayButtonsFollowDeletes() throws ReflectiveOperationException {
         rowPlayFollowsDeletes(AudioSplicingActivityTest::open);
+    }
+
+    @Test
+    public void firstRowPlayRunsOverTheClip() throws ReflectiveOperationException {
+        firstRowPlaysOverItsLength(AudioSplicingActivityTest::open);
+    }
+
+    @Test
+    public void aJoinThatFfmpegRefusesIsNotSaved() throws java.io.IOException {
+        File broken = TestMedia.shared("Music", "broken.wav");
+        Files.write(broken.toPath(), "not audio".getBytes());
+        TestMedia.known(broken, 2);
+        AudioSplicingActivity screen = open(TestMedia.audio("a.wav", 1));
+        addClip(screen, broken);
+        int before = AppFlows.records(true).size();
+        screen.findViewById(R.id.tv_save).performClick();
+        AppFlows.confirm();
+        String error = String.format(screen.getString(R.string.vba_toast_warn_error_04), screen.getString(R.string.vba_hint_24));
+        idleUntil(() -> error.equals(ShadowToast.getTextOfLatestToast()) || screen.isFinishing());
+        assertFalse(screen.isFinishing());
+        assertEquals(before, AppFlows.records(true).size());
     }
 
     @Test
