@@ -40,7 +40,7 @@ public class VbaActivityAudioExtract2BindingImpl extends VbaActivityAudioExtract
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (2 == variableId) {
+        if (com.sollevik.edit.BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
             return true;
         }
@@ -53,7 +53,7 @@ public class VbaActivityAudioExtract2BindingImpl extends VbaActivityAudioExtract
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.sollevik.edit.BR.onClickListener);
         super.requestRebind();
     }
 

@@ -39,7 +39,7 @@ public class VbaActivityAudioNoiseBindingImpl extends VbaActivityAudioNoiseBindi
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (2 == variableId) {
+        if (com.sollevik.edit.BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
             return true;
         }
@@ -52,7 +52,7 @@ public class VbaActivityAudioNoiseBindingImpl extends VbaActivityAudioNoiseBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.sollevik.edit.BR.onClickListener);
         super.requestRebind();
     }
 

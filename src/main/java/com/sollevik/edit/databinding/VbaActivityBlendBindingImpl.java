@@ -49,7 +49,7 @@ public class VbaActivityBlendBindingImpl extends VbaActivityBlendBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (2 == variableId) {
+        if (com.sollevik.edit.BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
             return true;
         }
@@ -62,7 +62,7 @@ public class VbaActivityBlendBindingImpl extends VbaActivityBlendBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.sollevik.edit.BR.onClickListener);
         super.requestRebind();
     }
 

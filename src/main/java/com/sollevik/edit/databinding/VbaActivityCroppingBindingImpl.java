@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.sollevik.edit.R;
-import com.sollevik.edit.DataBindingIds;
+import com.sollevik.edit.BR;
 
 /**
  * Concrete binding. It maps views into an array of 77 slots, applies the click listener to the 14
@@ -236,7 +236,7 @@ public class VbaActivityCroppingBindingImpl extends VbaActivityCroppingBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (DataBindingIds.onClickListener == variableId) {
+    if (BR.onClickListener == variableId) {
       setOnClickListener((android.view.View.OnClickListener) variable);
     }
     else {
@@ -253,7 +253,7 @@ public class VbaActivityCroppingBindingImpl extends VbaActivityCroppingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(DataBindingIds.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         // notifyPropertyChanged informs observers of this binding. requestRebind schedules the
         // pass that copies the listener onto the views.
         super.requestRebind();

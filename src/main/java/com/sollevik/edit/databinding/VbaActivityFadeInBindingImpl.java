@@ -43,7 +43,7 @@ public class VbaActivityFadeInBindingImpl extends VbaActivityFadeInBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (2 == variableId) {
+        if (com.sollevik.edit.BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
             return true;
         }
@@ -56,7 +56,7 @@ public class VbaActivityFadeInBindingImpl extends VbaActivityFadeInBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.sollevik.edit.BR.onClickListener);
         super.requestRebind();
     }
 

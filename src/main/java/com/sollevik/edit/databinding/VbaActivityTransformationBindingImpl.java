@@ -41,7 +41,7 @@ public class VbaActivityTransformationBindingImpl extends VbaActivityTransformat
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (2 == variableId) {
+        if (com.sollevik.edit.BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
             return true;
         }
@@ -54,7 +54,7 @@ public class VbaActivityTransformationBindingImpl extends VbaActivityTransformat
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.sollevik.edit.BR.onClickListener);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.TimeUtils;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
-import com.sollevik.edit.DataBindingIds;
+import com.sollevik.edit.BR;
 import com.sollevik.edit.R;
 import com.sollevik.edit.utils.FileUtils;
 import com.sollevik.edit.utils.VTBStringUtils;
@@ -67,7 +67,7 @@ public abstract class BaseEditActivity<VB extends ViewDataBinding> extends BaseA
 
     @Override
     public void bindEvent() {
-        binding.setVariable(DataBindingIds.onClickListener, (View.OnClickListener) this::onClickCallback);
+        binding.setVariable(BR.onClickListener, (View.OnClickListener) this::onClickCallback);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.sollevik.edit.DataBindingIds;
+import com.sollevik.edit.BR;
 import com.sollevik.edit.R;
 import com.sollevik.edit.db.RecordDatabase;
 import com.sollevik.edit.db.RecordEntity;
@@ -50,7 +50,7 @@ public abstract class BaseRecordActivity<VB extends ViewDataBinding> extends Bas
 
     @Override
     public void bindEvent() {
-        binding.setVariable(DataBindingIds.onClickListener, (View.OnClickListener) this::onClickCallback);
+        binding.setVariable(BR.onClickListener, (View.OnClickListener) this::onClickCallback);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.sollevik.edit;
 
 /**
- * Variable ids of this module's bindings (its BR), as InnerBrLookup of the mapper names them.
+ * Variable ids of this module's bindings, as InnerBrLookup of the mapper names them.
  */
-public class DataBindingIds {
+public class BR {
   public static final int _all = 0;
 
   public static final int OnClickListener = 1;
