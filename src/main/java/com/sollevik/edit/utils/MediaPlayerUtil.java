@@ -13,7 +13,7 @@ public class MediaPlayerUtil {
         this.errorListener = errorListener;
     }
 
-    public boolean meaIsNull() {
+    public boolean isPlayerNull() {
         return player == null;
     }
 
@@ -53,15 +53,15 @@ public class MediaPlayerUtil {
         }
     }
 
-    public int getDuring() {
+    public int getDuration() {
         return player == null ? 0 : player.getDuration();
     }
 
-    public int getcurrentduring() {
+    public int getCurrentPosition() {
         return player == null ? 0 : player.getCurrentPosition();
     }
 
-    public void curento(int positionMs) {
+    public void seekTo(int positionMs) {
         if (player != null) {
             player.seekTo(positionMs);
         }

@@ -185,9 +185,9 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
             // Nothing is selected, so there is nothing to play.
             if (playIndex == -1)
                 return;
-            // If meaIsNull is true, the selected track is started from scratch. Otherwise the
+            // If isPlayerNull is true, the selected track is started from scratch. Otherwise the
             // button toggles between pause and resume and swaps the icon.
-            if (playerUtil.meaIsNull()) {
+            if (playerUtil.isPlayerNull()) {
                 play(pathList.get(playIndex), playIndex, binding.seekBar);
             } else if (playerUtil.isPlaying()) {
                 playerUtil.pauseMusic();
@@ -313,7 +313,7 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                 // Matching it against playIndex, once a player exists, decides between toggling
                 // the current track and switching to this one.
                 int position = viewList.indexOf(itemView);
-                if (playIndex == position && !playerUtil.meaIsNull()) {
+                if (playIndex == position && !playerUtil.isPlayerNull()) {
                     if (playerUtil.isPlaying()) {
                         playerUtil.pauseMusic();
                         LogUtil.log("-------------------", iv_play.getTag());
@@ -324,7 +324,7 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                         // only restored when the track was stopped part-way.
                         if (seekBar.getProgress()!=seekBar.getMax()) {
 
-                            playerUtil.curento(seekBar.getProgress());
+                            playerUtil.seekTo(seekBar.getProgress());
                         }
                         playerUtil.rePlayMusic();
                         LogUtil.log("-------------------", iv_play.getTag());
@@ -349,8 +349,8 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                 }
 
                 @Override
-                public void onProgress(int i, int i1) {
-                    LogUtil.log("--------------------", i + "onProgress" + i1);
+                public void onProgress(int progress, int max) {
+                    LogUtil.log("--------------------", progress + "onProgress" + max);
 
                 }
 
@@ -443,17 +443,17 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                 }
 
                 @Override
-                public void onProgress(int i, int i2) {
-                    LogUtil.log("--------------------", i + "onProgress" + i2);
+                public void onProgress(int progress, int max) {
+                    LogUtil.log("--------------------", progress + "onProgress" + max);
                 }
 
                 @Override
-                public void onEnd(int i, @NonNull String s) {
+                public void onEnd(int resultCode, @NonNull String resultMsg) {
                     LogUtil.log("--------------------", "onEnd");
                 }
 
                 @Override
-                public void onMsg(@NonNull String s) {
+                public void onMsg(@NonNull String msg) {
 
                 }
             });
@@ -490,7 +490,6 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                             int j = 0;
                             StringBuffer sb = new StringBuffer();
                             for (int i = 0; i < viewList.size(); i++) {
-                                View view = viewList.get(i);
                                 // j is advanced three times per track, so file numbers within the
                                 // temporary folder never repeat between tracks.
                                 String savePathWAV = saveParentPath + (j++) + ".wav";
@@ -520,20 +519,20 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                                 }
 
                                 @Override
-                                public void onProgress(int i, int i2) {
-                                    LogUtil.log("--------------------", i + "onProgress" + i2);
+                                public void onProgress(int progress, int max) {
+                                    LogUtil.log("--------------------", progress + "onProgress" + max);
 
                                 }
 
                                 @Override
-                                public void onEnd(int i, @NonNull String s) {
+                                public void onEnd(int resultCode, @NonNull String resultMsg) {
                                     LogUtil.log("--------------------", "onEnd");
 
 
                                 }
 
                                 @Override
-                                public void onMsg(@NonNull String s) {
+                                public void onMsg(@NonNull String msg) {
 
                                 }
                             });
@@ -613,18 +612,18 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
         binding.tvAudio.setText(new File(path).getName());
         if (playseekBar != null)
             playseekBar.setProgress(0);
-        if (playerUtil.meaIsNull()) {
+        if (playerUtil.isPlayerNull()) {
             playerUtil.startMusic(path, new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     playerUtil.rePlayMusic();
 
-                    int duration = playerUtil.getDuring();
+                    int duration = playerUtil.getDuration();
                     if (playseekBar != null)
                         playseekBar.setMax(duration);
                     binding.tvDuration.setText(VTBStringUtils.durationToString(duration));
                     binding.tvCurrent.setText("00:00");
-                    playerUtil.curento(0);
+                    playerUtil.seekTo(0);
                     binding.ivPlay.setImageResource(R.mipmap.vba_ic_stop);
                 }
             }, new MediaPlayer.OnCompletionListener() {
@@ -644,23 +643,23 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
      * Drives a row's own play button. The previous row's icon is reset to play before this row is
      * marked as current.
      */
-    private void play(String path, int i, SeekBar seekBar, int q, ImageView mIv_play) {
+    private void play(String path, int i, SeekBar seekBar, int current, ImageView mIv_play) {
         if (this.mIv_play != null) {
             this.mIv_play.setImageResource(R.mipmap.vba_ic_play);
         }
         playIndex = i;
         playseekBar = seekBar;
         this.mIv_play = mIv_play;
-        if (playerUtil.meaIsNull()) {
+        if (playerUtil.isPlayerNull()) {
             playerUtil.startMusic(path, new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     playerUtil.rePlayMusic();
 
-                    int duration = playerUtil.getDuring();
+                    int duration = playerUtil.getDuration();
                     if (playseekBar != null)
                         playseekBar.setMax(duration);
-                    playerUtil.curento(q);
+                    playerUtil.seekTo(current);
                     if (BlendActivity.this.mIv_play != null) {
                         BlendActivity.this.mIv_play.setImageResource(R.mipmap.vba_ic_stop);
                     }
@@ -700,9 +699,9 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                         @Override
                         public void accept(Long aLong) throws Throwable {
                             if (playerUtil.isPlaying() && playseekBar != null) {
-                                LogUtil.log("-------------------", "定时器" + playerUtil.getcurrentduring());
-                                playseekBar.setProgress(playerUtil.getcurrentduring());
-                                binding.tvCurrent.setText(VTBStringUtils.durationToString(playerUtil.getcurrentduring()));
+                                LogUtil.log("-------------------", "定时器" + playerUtil.getCurrentPosition());
+                                playseekBar.setProgress(playerUtil.getCurrentPosition());
+                                binding.tvCurrent.setText(VTBStringUtils.durationToString(playerUtil.getCurrentPosition()));
                             }
                         }
                     });
@@ -710,13 +709,13 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
     }
 
     private void play(String path) {
-        if (playerUtil.meaIsNull()) {
+        if (playerUtil.isPlayerNull()) {
             playerUtil.startMusic(path, new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
                     playerUtil.rePlayMusic();
 
-                    int duration = playerUtil.getDuring();
+                    int duration = playerUtil.getDuration();
                     LogUtil.log("------------", duration + "最大");
                     binding.seekBar.setMax(duration);
                     if (binding.ivPlay != null) {
@@ -776,9 +775,9 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                                 maxLongTime = maxLongTime < time ? time : maxLongTime;
                             }
                             //空白音频文件路径
-                            String mp3Path = saveParentPath + VTBTimeUtils.currentDateParserLong() + ".wav";
-                            SilenceAudioUtils.makeSilenceWav(mp3Path, (long) maxLongTime); //生成空白音频
-                            LogUtil.log("------------------", "空白音频路径" + mp3Path);
+                            String silencePath = saveParentPath + VTBTimeUtils.currentDateParserLong() + ".wav";
+                            SilenceAudioUtils.makeSilenceWav(silencePath, (long) maxLongTime); //生成空白音频
+                            LogUtil.log("------------------", "空白音频路径" + silencePath);
 
                             // Inputs are joined with the -789-456- marker instead of spaces,
                             // matching how start builds its list. Input 0 is always the silent
@@ -789,9 +788,8 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                             inputs.append("-i");
 
                             inputs.append("-789-456-");
-                            inputs.append(mp3Path);
+                            inputs.append(silencePath);
                             for (int i = 0; i < viewList.size(); i++) {
-                                View view = viewList.get(i);
                                 int time = 0;
                                 int id = i + 1; //0是空白音频的id
                                 String filterName = "aud" + id;//定义音轨名称
@@ -829,20 +827,20 @@ public class BlendActivity extends BaseActivity<VbaActivityBlendBinding, BasePre
                                 }
 
                                 @Override
-                                public void onProgress(int i, int i2) {
-                                    LogUtil.log("--------------------", i + "onProgress" + i2);
+                                public void onProgress(int progress, int max) {
+                                    LogUtil.log("--------------------", progress + "onProgress" + max);
 
                                 }
 
                                 @Override
-                                public void onEnd(int i, @NonNull String s) {
+                                public void onEnd(int resultCode, @NonNull String resultMsg) {
                                     LogUtil.log("--------------------", "onEnd");
-                                    code[0] = i;
+                                    code[0] = resultCode;
 
                                 }
 
                                 @Override
-                                public void onMsg(@NonNull String s) {
+                                public void onMsg(@NonNull String msg) {
 
                                 }
                             });

@@ -185,7 +185,7 @@ public class CroppingActivity extends BaseEditActivity<VbaActivityCroppingBindin
         }
         player.release();
         player.startMusic(path, mp -> {
-            player.curento(from);
+            player.seekTo(from);
             player.rePlayMusic();
             binding.ivPlay.postDelayed(stop, to - from);
         }, null);

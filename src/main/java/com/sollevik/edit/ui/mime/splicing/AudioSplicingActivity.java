@@ -107,7 +107,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
         });
     }
 
-    private void getFade(View view, String inputPath, String outPath, int currentduring, int currentduring1) {
+    private void getFade(View view, String inputPath, String outPath, int fadeIn, int fadeOut) {
         Switch switch01 = view.findViewById(R.id.switch01);
         Switch switch02 = view.findViewById(R.id.switch02);
         RadioButton rb_end_01 = view.findViewById(R.id.rb_end_01);
@@ -125,7 +125,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
         String startFade = "";
         String endFade = "";
         // Nothing is run when both fade lengths are zero or negative.
-        if (currentduring > 0 || currentduring1 > 0) {
+        if (fadeIn > 0 || fadeOut > 0) {
             // The length is divided by 1000 and truncated, so a clip of 30 999 gives 30.
             int totalDuration = VTBStringUtils.getLocalVideoDuration(inputPath) / 1000;
             if (switch01.isChecked()) {
@@ -160,19 +160,19 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
             }
             // Both lengths are clamped to the clip length in whole seconds, so the fade-out start
             // time below never goes negative.
-            if (currentduring > totalDuration) {
-                currentduring = totalDuration;
+            if (fadeIn > totalDuration) {
+                fadeIn = totalDuration;
             }
-            if (currentduring1 > totalDuration) {
-                currentduring1 = totalDuration;
+            if (fadeOut > totalDuration) {
+                fadeOut = totalDuration;
             }
-            if (currentduring != 0) {
-                startFade = "afade=t=in:st=0:d=" + currentduring;
+            if (fadeIn != 0) {
+                startFade = "afade=t=in:st=0:d=" + fadeIn;
             }
-            if (currentduring1 != 0 && !StringUtils.isEmpty(startFade)) {
+            if (fadeOut != 0 && !StringUtils.isEmpty(startFade)) {
                 // Example: a 30 s clip with a 5 s fade-out gives ",afade=t=out:st=25:d=5". The
                 // leading comma chains it after the fade-in filter.
-                endFade = ",afade=t=out:st=" + (totalDuration - currentduring1) + ":d=" + currentduring1;
+                endFade = ",afade=t=out:st=" + (totalDuration - fadeOut) + ":d=" + fadeOut;
             }
             String commandSource = "ffmpeg -i %s -filter_complex " + startFade + endFade + " %s";
             String fadeCmd = VTBStringUtils.getFFmpegCmd(commandSource, inputPath, outPath);
@@ -187,8 +187,8 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                 }
 
                 @Override
-                public void onProgress(int process, int max) {
-                    LogUtil.log("--------------------", process + "onProgress" + max);
+                public void onProgress(int progress, int max) {
+                    LogUtil.log("--------------------", progress + "onProgress" + max);
                 }
 
                 @Override
@@ -266,7 +266,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                 // with the one now selected. A match toggles the current track once a player
                 // exists; any other value, or no player yet, starts this row's track.
                 int position = viewList.indexOf(view);
-                if (index == position && !playerUtil.meaIsNull()) {
+                if (index == position && !playerUtil.isPlayerNull()) {
                     if (playerUtil.isPlaying()) {
                         playerUtil.pauseMusic();
                         LogUtil.log("-------------------", ivPlay.getTag());
@@ -275,7 +275,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                         // When the bar sits at its maximum, the track has finished, so no seek is
                         // made and playback resumes where the player stopped.
                         if (seekBar.getProgress() != seekBar.getMax()) {
-                            playerUtil.curento(seekBar.getProgress());
+                            playerUtil.seekTo(seekBar.getProgress());
                         }
                         playerUtil.rePlayMusic();
                         LogUtil.log("-------------------", ivPlay.getTag());
@@ -306,8 +306,8 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                 }
 
                 @Override
-                public void onProgress(int process, int max) {
-                    LogUtil.log("--------------------", process + "onProgress" + max);
+                public void onProgress(int progress, int max) {
+                    LogUtil.log("--------------------", progress + "onProgress" + max);
                 }
 
                 @Override
@@ -346,13 +346,13 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
             public void onClick(View v) {
                 //添加音频
                 if (viewList.size() >= 5) {
-                    ToastUtil.show(AudioSplicingActivity.this.getString(R.string.vba_toast_15));
+                    ToastUtil.show(getString(R.string.vba_toast_15));
                     return;
                 }
                 PermissionUtil.requestPermissions(mContext, true, true, "", "当前功能需要使用部分权限,点击确定获取", true, PermissionDescriptions.getPermissionDescriptions(mContext), new PermissionUtil.PermissionCallback() {
                     @Override
-                    public void onResult(boolean z) {
-                        if (z) {
+                    public void onResult(boolean granted) {
+                        if (granted) {
                             Intent intent = new Intent(mContext, AudioListActivity.class);
                             launcher.launch(intent);
                         }
@@ -403,7 +403,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                 return;
             }
             // With no player yet, the first press starts the selected item instead of resuming.
-            if (playerUtil.meaIsNull()) {
+            if (playerUtil.isPlayerNull()) {
                 play(pathList.get(index), index, binding.seekBar);
             } else if (playerUtil.isPlaying()) {
                 playerUtil.pauseMusic();
@@ -487,19 +487,19 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
         }
         // The player is created only once; later calls hand the new path to the existing player
         // with next().
-        if (playerUtil.meaIsNull()) {
+        if (playerUtil.isPlayerNull()) {
             playerUtil.startMusic(path, new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     //音乐资源装载完成的listener
                     playerUtil.rePlayMusic();
-                    int duraing = playerUtil.getDuring();
+                    int duration = playerUtil.getDuration();
                     if (AudioSplicingActivity.this.seekBar != null) {
-                        AudioSplicingActivity.this.seekBar.setMax(duraing);
+                        AudioSplicingActivity.this.seekBar.setMax(duration);
                     }
-                    binding.tvDuration.setText(VTBStringUtils.durationToString(duraing));
+                    binding.tvDuration.setText(VTBStringUtils.durationToString(duration));
                     binding.tvCurrent.setText("00:00");
-                    playerUtil.curento(0);
+                    playerUtil.seekTo(0);
                     binding.ivPlay.setImageResource(R.mipmap.vba_ic_stop);
                 }
             }, new MediaPlayer.OnCompletionListener() {
@@ -523,16 +523,16 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
         this.index = index;
         this.seekBar = seekBar;
         this.mIv_play1 = ivPlay;
-        if (playerUtil.meaIsNull()) {
+        if (playerUtil.isPlayerNull()) {
             playerUtil.startMusic(path, new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mediaPlayer) {
                     //音乐资源装载完成的listener
                     playerUtil.rePlayMusic();
                     if (AudioSplicingActivity.this.seekBar != null) {
-                        AudioSplicingActivity.this.seekBar.setMax(playerUtil.getDuring());
+                        AudioSplicingActivity.this.seekBar.setMax(playerUtil.getDuration());
                     }
-                    playerUtil.curento(current);
+                    playerUtil.seekTo(current);
                     if (mIv_play1 != null) {
                         mIv_play1.setImageResource(R.mipmap.vba_ic_stop);
                     }
@@ -567,9 +567,9 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                     // bar and time label only while audio is playing.
                     if (playerUtil.isPlaying()) {
                         if (seekBar != null) {
-                            LogUtil.log("-------------------", "定时器" + playerUtil.getcurrentduring());
-                            seekBar.setProgress((int) playerUtil.getcurrentduring());
-                            binding.tvCurrent.setText(VTBStringUtils.durationToString(playerUtil.getcurrentduring()));
+                            LogUtil.log("-------------------", "定时器" + playerUtil.getCurrentPosition());
+                            seekBar.setProgress(playerUtil.getCurrentPosition());
+                            binding.tvCurrent.setText(VTBStringUtils.durationToString(playerUtil.getCurrentPosition()));
                         }
                     }
                 }
@@ -624,8 +624,7 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                             + "." + filter;
                     // If name.ext already exists, a timestamp goes before the extension so an
                     // earlier result is not overwritten.
-                    boolean zipFileExist = com.sollevik.edit.utils.FileUtils.isPathExist(savePath);
-                    if (zipFileExist) {
+                    if (com.sollevik.edit.utils.FileUtils.isPathExist(savePath)) {
                         savePath = com.sollevik.edit.utils.FileUtils.getSavePath(mContext) + File.separator
                                 + (StringUtils.isEmpty(VTBStringUtils.getSaveFileName(name)) ? VTBTimeUtils.currentDateParserLong() : VTBStringUtils.getSaveFileName(name))
                                 + VTBTimeUtils.currentDateParserLong() + "." + filter;
@@ -634,8 +633,6 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                     StringBuffer inputFiles = new StringBuffer();
                     StringBuilder inputPads = new StringBuilder();
                     for (int i = 0; i < viewList.size(); i++) {
-                        View view = viewList.get(i);
-                        String mp3Path = savePathTemp + a + ".wav";
                         a++;
                         String filePath = pathList.get(i);
                         // the copy in the temporary folder is the input of the concat
@@ -670,8 +667,8 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
                         }
 
                         @Override
-                        public void onProgress(int process, int max) {
-                            LogUtil.log("--------------------", process + "onProgress" + max);
+                        public void onProgress(int progress, int max) {
+                            LogUtil.log("--------------------", progress + "onProgress" + max);
                         }
 
                         @Override
@@ -692,14 +689,14 @@ public class AudioSplicingActivity extends BaseActivity<VbaActivityAudioSplicing
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
-            public void accept(String picPath) throws Exception {
-                AudioSplicingActivity.this.hideLoadingDialog();
+            public void accept(String path) throws Exception {
+                hideLoadingDialog();
                 // On success the result is registered under "type_splicing" and the screen closes;
                 // on failure it stays open so the user can retry.
-                if (!StringUtils.isEmpty(picPath)) {
-                    ToastUtil.show(String.format(AudioSplicingActivity.this.getString(R.string.vba_alert_title_success), AudioSplicingActivity.this.getString(R.string.vba_hint_24)) + picPath);
-                    LogUtil.log("------------------", picPath);
-                    VTBStringUtils.insert(mContext, picPath, "type_splicing");
+                if (!StringUtils.isEmpty(path)) {
+                    ToastUtil.show(String.format(getString(R.string.vba_alert_title_success), getString(R.string.vba_hint_24)) + path);
+                    LogUtil.log("------------------", path);
+                    VTBStringUtils.insert(mContext, path, "type_splicing");
                     finish();
                 } else {
                     ToastUtil.show(String.format(getString(R.string.vba_toast_warn_error_04), getString(R.string.vba_hint_24)));

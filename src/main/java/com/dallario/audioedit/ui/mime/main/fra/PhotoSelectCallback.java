@@ -40,7 +40,7 @@ class PhotoSelectCallback extends b_2 {
     public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
 // This is read before the switch, so every key, montage and merge included, needs a non-empty
 // list. get(0) throws IndexOutOfBoundsException on an empty one.
-String patn = resultPhotos.get(0).path;
+String path = resultPhotos.get(0).path;
             OneMainFragment fragment = permissionCallback.fragment;
             String type = permissionCallback.type;
             // Keys are matched case-sensitively against the strings given to start(), such as
@@ -48,17 +48,17 @@ String patn = resultPhotos.get(0).path;
             switch (type) {
                 case
                         "cropping_time":
-                    CropDurationActivity.startActivity(fragment.mContext, patn, type);
+                    CropDurationActivity.startActivity(fragment.mContext, path, type);
                     break;
                 case "cropping_region":
-                    VideoCroppingActivity.startActivity(fragment.mContext, patn, type);
+                    VideoCroppingActivity.startActivity(fragment.mContext, path, type);
                     break;
                 case "shifting":
-                    VideoSpeedActivity.startActivity(fragment.mContext, patn,
+                    VideoSpeedActivity.startActivity(fragment.mContext, path,
                             type);
                     break;
                 case "upend":
-                    UpendActivity.startActivity(fragment.mContext, patn, type);
+                    UpendActivity.startActivity(fragment.mContext, path, type);
                     break;
                 case "montage":
                     // Montage forwards every path in list order, not just the first.
@@ -84,44 +84,44 @@ String patn = resultPhotos.get(0).path;
                     }
                     break;
                 case "to_audio":
-                    VideoToAudioActivity.startActivity(fragment.mContext, patn, resultPhotos.get(0).duration, true);
+                    VideoToAudioActivity.startActivity(fragment.mContext, path, resultPhotos.get(0).duration, true);
                     break;
                 case "to_gif":
-                    VideoToGifActivity.startActivity(fragment.mContext, patn, type);
+                    VideoToGifActivity.startActivity(fragment.mContext, path, type);
                     break;
                 case "remove_watermark":
-                    RemoveWatermarkActivity.startActivity(fragment.mContext, patn, type);
+                    RemoveWatermarkActivity.startActivity(fragment.mContext, path, type);
                     break;
                 case
                         "noise_reduction":
-                    VideoNoiseReductionActivity.startActivity(fragment.mContext, patn, type);
+                    VideoNoiseReductionActivity.startActivity(fragment.mContext, path, type);
                     break;
                 case "videoAudioSynthesis":
-                    VideoAudioSynthesisActivity.startActivity(fragment.mContext, patn, type);
+                    VideoAudioSynthesisActivity.startActivity(fragment.mContext, path, type);
                     break;
                 case "doodle":
-                    DoodleActivity.startActivity(fragment.mContext, patn, type);
+                    DoodleActivity.startActivity(fragment.mContext, path, type);
                     break;
                 case "subtitle":
-                    SubtitleActivity.startActivity(fragment.mContext, patn, type);
+                    SubtitleActivity.startActivity(fragment.mContext, path, type);
                     break;
                 case "sticker":
-                    EmojiActivity.startActivity(fragment.mContext, patn, type);
+                    EmojiActivity.startActivity(fragment.mContext, path, type);
                     break;
                 case "to_bitmap":
-                    FrameDiagramActivity.startActivity(fragment.mContext, patn, type);
+                    FrameDiagramActivity.startActivity(fragment.mContext, path, type);
                     break;
                 case "videoBgColor":
-                    VideoBgActivity.startActivity(fragment.mContext, patn, type);
+                    VideoBgActivity.startActivity(fragment.mContext, path, type);
                     break;
                 case "Format":
-                    FormatActivity.startActivity(fragment.mContext, patn, type);
+                    FormatActivity.startActivity(fragment.mContext, path, type);
                     break;
                 case "proportion":
-                    VideoProportionActivity.startActivity(fragment.mContext, patn, type);
+                    VideoProportionActivity.startActivity(fragment.mContext, path, type);
                     break;
                 case "rotate":
-                    VideoRotateActivity.startActivity(fragment.mContext, patn, type);
+                    VideoRotateActivity.startActivity(fragment.mContext, path, type);
                     break;
             }
 }

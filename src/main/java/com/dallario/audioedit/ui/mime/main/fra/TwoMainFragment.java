@@ -69,10 +69,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                         @Override
                         public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                             // Only the first selected item is used. An empty list throws here.
-                            String patn = resultPhotos.get(0).path;
+                            String path = resultPhotos.get(0).path;
                             // "Format" is the same key PhotoSelectCallback uses for
                             // FormatActivity.
-                            FormatActivity.startActivity(mContext, patn, "Format");
+                            FormatActivity.startActivity(mContext, path, "Format");
                         }
 
                         @Override
