@@ -2,6 +2,7 @@ package com.fensavo.edit.ui.mime.filter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,7 +46,7 @@ public class VideoMontageActivity extends BaseVideoEditActivity<VbvActivityVideo
     private void add(String clip) {
         paths.add(clip);
         TextView row = new TextView(this);
-        row.setTextColor(0xFFFFFFFF);
+        row.setTextColor(Color.WHITE);
         row.setText(new File(clip).getName() + "  " + VTBStringUtils.durationToString(VTBStringUtils.getLocalVideoDuration(clip)));
         binding.llClips.addView(row);
     }
